@@ -1,0 +1,13 @@
+package net.mcreator.thevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The properties match the ingot, VoidDust and Wulfenite items: 64 and RARE.
+ */
+public class SearchingEyeItem extends Item {
+	public SearchingEyeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * It uses 64 with EPIC, the same as HematiteUpgradeItem.
+ */
+public class TheHeartOfTheVoidItem extends Item {
+	public TheHeartOfTheVoidItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

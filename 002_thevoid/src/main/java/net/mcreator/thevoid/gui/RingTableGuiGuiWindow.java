@@ -1,0 +1,112 @@
+package net.mcreator.thevoid.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thevoid.TheVoidMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the ring table. The constructor fixes it at 176×166, and the centring and
+ * texture drawing depend on that size.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RingTableGuiGuiWindow extends ContainerScreen<RingTableGuiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public RingTableGuiGuiWindow(RingTableGuiGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final HashMap guistate = RingTableGuiGui.guistate;
+
+	private static final ResourceLocation texture = new ResourceLocation("the_void:textures/ring_table_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order. func_230446_a_ goes underneath super's drawing, and func_230459_a_
+		// comes last so it stays on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// The tint is reset to plain white so the texture is not coloured. Blending is enabled
+		// only for the panel and disabled before returning.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// The panel is centred with rounding down, e.g. (301 - 166) / 2 = 67.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Consumes the key so super does not handle it as well.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Reverses the true set in func_231158_b_ once the screen goes away.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The "Brew" press goes to the server as id 0 with x, y, z, and the same handler also runs
+		// on this side. Ids must match between both calls.
+		this.func_230480_a_(new Button(this.field_147003_i + 64, this.field_147009_r + 62, 46, 20,
+				new StringTextComponent("Brew"), e -> {
+					TheVoidMod.PACKET_HANDLER
+							.sendToServer(new RingTableGuiGui.ButtonPressedMessage(0, x, y, z));
+					RingTableGuiGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}

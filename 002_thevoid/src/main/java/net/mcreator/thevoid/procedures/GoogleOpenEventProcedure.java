@@ -1,0 +1,18 @@
+package net.mcreator.thevoid.procedures;
+
+import java.awt.Desktop;
+import java.net.URI;
+
+public class GoogleOpenEventProcedure {
+	public static void execute() {
+		double playeryvalueforevent = 0;
+		double voiddimensionexitrng = 0;
+		// On a headless or unsupported desktop these calls throw. The catch prints the trace and
+		// the procedure returns normally.
+		try {
+			Desktop.getDesktop().browse(URI.create("https://google.com"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
