@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.19's Enchantment; the Mojang-named methods call the SRG ones that mods override.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory category;
+	protected final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public int getMaxLevel() {
+		return m_6586_();
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public final boolean isCompatibleWith(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean isDiscoverable() {
+		return m_6592_();
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

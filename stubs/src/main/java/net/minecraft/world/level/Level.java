@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's Level: keeps block states in a map and entities in a list.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = NETHER;
+	public static final ResourceKey<Level> f_46430_ = END;
+	public final RandomSource random = RandomSource.create();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/**
+	 * Sets the state and, when the block changes, lets the new block react to being placed.
+	 */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		state.getBlock().onPlace(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean addFreshEntity(Entity entity);
+
+	boolean isClientSide();
+
+	long dayTime();
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
+	default long m_8044_() {
+		return dayTime();
+	}
+}

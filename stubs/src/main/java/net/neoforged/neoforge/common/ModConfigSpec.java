@@ -1,0 +1,73 @@
+// Stand-in for NeoForge's ModConfigSpec: values under their section path, each with its default.
+package net.neoforged.neoforge.common;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ModConfigSpec {
+	private final Map<List<String>, ConfigValue<?>> values;
+
+	private ModConfigSpec(Map<List<String>, ConfigValue<?>> values) {
+		this.values = values;
+	}
+
+	public ConfigValue<?> get(List<String> path) {
+		return values.get(path);
+	}
+
+	public static class Builder {
+		private final List<String> section = new ArrayList<>();
+		private final Map<List<String>, ConfigValue<?>> values = new LinkedHashMap<>();
+		private String comment;
+
+		public Builder push(String name) {
+			section.add(name);
+			return this;
+		}
+
+		public Builder pop() {
+			section.remove(section.size() - 1);
+			return this;
+		}
+
+		public Builder comment(String comment) {
+			this.comment = comment;
+			return this;
+		}
+
+		public <T> ConfigValue<T> define(String name, T defaultValue) {
+			List<String> path = new ArrayList<>(section);
+			path.add(name);
+			ConfigValue<T> value = new ConfigValue<>(List.copyOf(path), defaultValue, comment);
+			values.put(value.getPath(), value);
+			comment = null;
+			return value;
+		}
+
+		public ModConfigSpec build() {
+			return new ModConfigSpec(values);
+		}
+	}
+
+	public static class ConfigValue<T> {
+		private final List<String> path;
+		private final T value;
+		public final String comment;
+
+		ConfigValue(List<String> path, T value, String comment) {
+			this.path = path;
+			this.value = value;
+			this.comment = comment;
+		}
+
+		public List<String> getPath() {
+			return path;
+		}
+
+		public T get() {
+			return value;
+		}
+	}
+}
