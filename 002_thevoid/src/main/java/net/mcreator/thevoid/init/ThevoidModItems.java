@@ -171,6 +171,7 @@ public class ThevoidModItems {
 	public static final DeferredItem<Item> FAKEPLANKSTRAPDOOR = block(ThevoidModBlocks.FAKEPLANKSTRAPDOOR);
 	public static final DeferredItem<Item> LIBRARYPORTAL = block(ThevoidModBlocks.LIBRARYPORTAL);
 	public static final DeferredItem<Item> YOURHOMEPORTAL = block(ThevoidModBlocks.YOURHOMEPORTAL);
+	public static final DeferredItem<Item> NOCILLAAAAA = REGISTRY.register("nocillaaaaa", () -> new Item(new Item.Properties()));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// A fresh Properties per call, so no two items share one mutable Properties instance.

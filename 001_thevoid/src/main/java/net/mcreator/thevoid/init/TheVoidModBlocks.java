@@ -1,0 +1,56 @@
+package net.mcreator.thevoid.init;
+
+import net.mcreator.thevoid.block.BottomlessBlock;
+import net.mcreator.thevoid.block.EmptyCoreBlock;
+import net.mcreator.thevoid.block.EmptynessBlock;
+import net.mcreator.thevoid.block.EnclosedVoidCoreBlock;
+import net.mcreator.thevoid.block.HematiteBlockBlock;
+import net.mcreator.thevoid.block.HematiteOreBlock;
+import net.mcreator.thevoid.block.InfectedButtonBlock;
+import net.mcreator.thevoid.block.InfectedFenceBlock;
+import net.mcreator.thevoid.block.InfectedFenceGateBlock;
+import net.mcreator.thevoid.block.InfectedLeavesBlock;
+import net.mcreator.thevoid.block.InfectedLogBlock;
+import net.mcreator.thevoid.block.InfectedPlanksBlock;
+import net.mcreator.thevoid.block.InfectedPressurePlateBlock;
+import net.mcreator.thevoid.block.InfectedSlabBlock;
+import net.mcreator.thevoid.block.InfectedStairsBlock;
+import net.mcreator.thevoid.block.InfectedWoodBlock;
+import net.mcreator.thevoid.block.InfinityBlock;
+import net.mcreator.thevoid.block.SoulessFlowerBlock;
+import net.mcreator.thevoid.block.VoidCoreBlock;
+import net.mcreator.thevoid.block.VoidSmasherBlock;
+import net.mcreator.thevoid.block.WeakBedrockBlock;
+import net.mcreator.thevoid.block.WulfeniteBlockBlock;
+import net.mcreator.thevoid.block.WulfeniteOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheVoidModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_void");
+	public static final RegistryObject<Block> EMPTYNESS = REGISTRY.register("emptyness", () -> new EmptynessBlock());
+	public static final RegistryObject<Block> SOULESS_FLOWER = REGISTRY.register("souless_flower", () -> new SoulessFlowerBlock());
+	public static final RegistryObject<Block> WEAK_BEDROCK = REGISTRY.register("weak_bedrock", () -> new WeakBedrockBlock());
+	public static final RegistryObject<Block> WULFENITE_ORE = REGISTRY.register("wulfenite_ore", () -> new WulfeniteOreBlock());
+	public static final RegistryObject<Block> WULFENITE_BLOCK = REGISTRY.register("wulfenite_block", () -> new WulfeniteBlockBlock());
+	public static final RegistryObject<Block> HEMATITE_ORE = REGISTRY.register("hematite_ore", () -> new HematiteOreBlock());
+	public static final RegistryObject<Block> HEMATITE_BLOCK = REGISTRY.register("hematite_block", () -> new HematiteBlockBlock());
+	public static final RegistryObject<Block> EMPTY_CORE = REGISTRY.register("empty_core", () -> new EmptyCoreBlock());
+	public static final RegistryObject<Block> VOID_CORE = REGISTRY.register("void_core", () -> new VoidCoreBlock());
+	public static final RegistryObject<Block> VOID_SMASHER = REGISTRY.register("void_smasher", () -> new VoidSmasherBlock());
+	public static final RegistryObject<Block> ENCLOSED_VOID_CORE = REGISTRY.register("enclosed_void_core", () -> new EnclosedVoidCoreBlock());
+	public static final RegistryObject<Block> INFINITY = REGISTRY.register("infinity", () -> new InfinityBlock());
+	public static final RegistryObject<Block> BOTTOMLESS = REGISTRY.register("bottomless", () -> new BottomlessBlock());
+	public static final RegistryObject<Block> INFECTED_WOOD = REGISTRY.register("infected_wood", () -> new InfectedWoodBlock());
+	public static final RegistryObject<Block> INFECTED_LOG = REGISTRY.register("infected_log", () -> new InfectedLogBlock());
+	public static final RegistryObject<Block> INFECTED_PLANKS = REGISTRY.register("infected_planks", () -> new InfectedPlanksBlock());
+	public static final RegistryObject<Block> INFECTED_LEAVES = REGISTRY.register("infected_leaves", () -> new InfectedLeavesBlock());
+	public static final RegistryObject<Block> INFECTED_STAIRS = REGISTRY.register("infected_stairs", () -> new InfectedStairsBlock());
+	public static final RegistryObject<Block> INFECTED_SLAB = REGISTRY.register("infected_slab", () -> new InfectedSlabBlock());
+	public static final RegistryObject<Block> INFECTED_FENCE = REGISTRY.register("infected_fence", () -> new InfectedFenceBlock());
+	public static final RegistryObject<Block> INFECTED_FENCE_GATE = REGISTRY.register("infected_fence_gate", () -> new InfectedFenceGateBlock());
+	public static final RegistryObject<Block> INFECTED_PRESSURE_PLATE = REGISTRY.register("infected_pressure_plate", () -> new InfectedPressurePlateBlock());
+	public static final RegistryObject<Block> INFECTED_BUTTON = REGISTRY.register("infected_button", () -> new InfectedButtonBlock());
+}

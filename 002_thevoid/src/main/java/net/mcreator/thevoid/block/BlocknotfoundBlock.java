@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlocknotfoundBlock extends Block {
+	public BlocknotfoundBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SidewalkBlock extends Block {
+	public SidewalkBlock() {
+		super(BlockBehaviour.Properties.of().strength(10f, 700f));
+	}
+}

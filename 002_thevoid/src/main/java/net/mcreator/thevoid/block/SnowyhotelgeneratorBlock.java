@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowyhotelgeneratorBlock extends Block {
+	public SnowyhotelgeneratorBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1, 3600000));
+	}
+}

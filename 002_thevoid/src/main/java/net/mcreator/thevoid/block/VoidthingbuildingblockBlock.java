@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidthingbuildingblockBlock extends Block {
+	public VoidthingbuildingblockBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 1200f));
+	}
+}

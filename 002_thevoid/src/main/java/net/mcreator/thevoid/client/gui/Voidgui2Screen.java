@@ -1,0 +1,17 @@
+package net.mcreator.thevoid.client.gui;
+
+import net.mcreator.thevoid.world.inventory.Voidgui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Voidgui2Screen extends AbstractContainerScreen<Voidgui2Menu> {
+	public Voidgui2Screen(Voidgui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thevoid.client.renderer;
+
+import net.mcreator.thevoid.entity.StatueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StatueRenderer extends MobRenderer<StatueEntity, HumanoidModel<StatueEntity>> {
+	public StatueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(StatueEntity entity) {
+		return ResourceLocation.parse("thevoid:textures/entities/statue.png");
+	}
+}

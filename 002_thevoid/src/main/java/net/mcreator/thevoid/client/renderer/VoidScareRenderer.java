@@ -1,0 +1,18 @@
+package net.mcreator.thevoid.client.renderer;
+
+import net.mcreator.thevoid.client.model.Modelvoidcircuit01;
+import net.mcreator.thevoid.entity.VoidScareEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidScareRenderer extends MobRenderer<VoidScareEntity, Modelvoidcircuit01<VoidScareEntity>> {
+	public VoidScareRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelvoidcircuit01<>(context.bakeLayer(Modelvoidcircuit01.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoidScareEntity entity) {
+		return ResourceLocation.parse("thevoid:textures/entities/void_scare.png");
+	}
+}

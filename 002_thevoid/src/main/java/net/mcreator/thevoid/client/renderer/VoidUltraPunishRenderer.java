@@ -1,0 +1,18 @@
+package net.mcreator.thevoid.client.renderer;
+
+import net.mcreator.thevoid.client.model.Modelvoidcircuit01;
+import net.mcreator.thevoid.entity.VoidUltraPunishEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidUltraPunishRenderer extends MobRenderer<VoidUltraPunishEntity, Modelvoidcircuit01<VoidUltraPunishEntity>> {
+	public VoidUltraPunishRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelvoidcircuit01<>(context.bakeLayer(Modelvoidcircuit01.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoidUltraPunishEntity entity) {
+		return ResourceLocation.parse("thevoid:textures/entities/void_ultra_punish.png");
+	}
+}

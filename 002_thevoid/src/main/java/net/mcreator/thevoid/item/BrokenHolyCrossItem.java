@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenHolyCrossItem extends Item {
+	public BrokenHolyCrossItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NormalCrossRecipeItemItem extends Item {
+	public NormalCrossRecipeItemItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thevoid.procedures;
+
+import net.mcreator.thevoid.init.ThevoidModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EventVoidAttackTempProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level)
+			ThevoidModEntities.VOID_ATTACK_TEMP.get().spawn(_level, BlockPos.containing(x, y, z - 10), MobSpawnType.MOB_SUMMONED);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thevoid.world.inventory;
+
+import net.mcreator.thevoid.init.ThevoidModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Voidgui4warningMenu extends AbstractContainerMenu {
+	public Voidgui4warningMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThevoidModMenus.VOIDGUI_4WARNING.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
