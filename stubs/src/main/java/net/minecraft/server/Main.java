@@ -89,6 +89,8 @@ public class Main {
 		var neoSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		forgeSetup.work.forEach(Runnable::run);
 		neoSetup.work.forEach(Runnable::run);
+		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);

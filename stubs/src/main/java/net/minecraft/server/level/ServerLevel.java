@@ -10,8 +10,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -21,6 +24,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 * Where each structure template was placed, by its position.
 	 */
 	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -49,6 +54,33 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/**
+	 * Runs the block ticks that are due, then ticks every entity still in the level.
+	 */
 	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos);
+			if (state.is(t.block))
+				t.block.tick(state, this, t.pos, random);
+		}
+		entities.removeIf(Entity::isRemoved);
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

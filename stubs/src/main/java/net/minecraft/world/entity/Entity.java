@@ -119,4 +119,11 @@ public class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+	}
 }

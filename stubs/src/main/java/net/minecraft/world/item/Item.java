@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Item: keeps what its properties set.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -24,6 +28,10 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return fireResistant;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(ItemStack.EMPTY);
 	}
 
 	@Override

@@ -30,6 +30,10 @@ public final class ItemStack {
 		return getItem() == item;
 	}
 
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

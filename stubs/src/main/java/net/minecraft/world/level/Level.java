@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -72,6 +73,13 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
+	}
+
+	/**
+	 * Only a server level runs block ticks; elsewhere the tick is dropped.
+	 */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

@@ -3,12 +3,15 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean addFreshEntity(Entity entity);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	boolean isClientSide();
 

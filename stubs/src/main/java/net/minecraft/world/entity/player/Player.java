@@ -10,8 +10,14 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerMenu f_36096_;
 
+	private final Inventory inventory = new Inventory(this);
+
 	public Player(Level world) {
 		super(EntityType.PLAYER, world);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	protected void setContainerMenu(AbstractContainerMenu menu) {
