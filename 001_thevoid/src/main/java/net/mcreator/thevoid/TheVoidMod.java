@@ -3,8 +3,15 @@ package net.mcreator.thevoid;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.thevoid.init.TheVoidModBlockEntities;
+import net.mcreator.thevoid.init.TheVoidModBlocks;
+import net.mcreator.thevoid.init.TheVoidModFeatures;
+import net.mcreator.thevoid.init.TheVoidModFluidTypes;
+import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModMobEffects;
 import net.mcreator.thevoid.init.TheVoidModPaintings;
 import net.mcreator.thevoid.init.TheVoidModParticleTypes;
+import net.mcreator.thevoid.init.TheVoidModPotions;
 import net.mcreator.thevoid.init.TheVoidModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,8 +27,15 @@ public class TheVoidMod {
 	public TheVoidMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheVoidModSounds.REGISTRY.register(bus);
+		TheVoidModBlocks.REGISTRY.register(bus);
+		TheVoidModBlockEntities.REGISTRY.register(bus);
+		TheVoidModFeatures.REGISTRY.register(bus);
 		TheVoidModPaintings.REGISTRY.register(bus);
+		TheVoidModMobEffects.REGISTRY.register(bus);
+		TheVoidModPotions.REGISTRY.register(bus);
 		TheVoidModParticleTypes.REGISTRY.register(bus);
+		TheVoidModFluids.REGISTRY.register(bus);
+		TheVoidModFluidTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

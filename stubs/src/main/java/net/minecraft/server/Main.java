@@ -91,6 +91,7 @@ public class Main {
 		neoSetup.work.forEach(Runnable::run);
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		postModEvent(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's Item: keeps what its properties set.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -70,5 +73,8 @@ public class Item implements ItemLike {
 		public Properties m_41486_() {
 			return fireResistant();
 		}
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 }

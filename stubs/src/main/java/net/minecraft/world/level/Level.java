@@ -14,6 +14,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -63,7 +65,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the state and, when the block changes, lets the new block react to being placed.
+	 * Sets the state, gives an entity block its new block entity and, when the block changes, lets
+	 * the new block react to being placed.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -71,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		else
+			blockEntities.remove(pos);
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
@@ -87,5 +94,11 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 }

@@ -10,4 +10,9 @@ public class Material {
 	private Material(boolean replaceable) {
 		this.replaceable = replaceable;
 	}
+
+	public static final Material METAL = new Material(false);
+	public static final Material WOOD = new Material(false);
+	public static final Material LEAVES = new Material(false);
+	public static final Material PLANT = new Material(false);
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -124,5 +125,8 @@ public abstract class BlockBehaviour {
 
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter world, BlockPos pos);
+	}
+
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 }

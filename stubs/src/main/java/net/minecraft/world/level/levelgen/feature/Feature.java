@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; place calls the SRG-named method that 1.19 mods override.
+// Stand-in for Minecraft's Feature; place and its SRG name m_142674_ call each other, so a feature overrides either.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -13,5 +13,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		return m_142674_(context);
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return place(context);
+	}
 }

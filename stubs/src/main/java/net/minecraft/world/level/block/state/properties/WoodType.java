@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType OAK = new WoodType();
+}

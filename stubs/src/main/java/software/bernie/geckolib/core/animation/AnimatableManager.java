@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's AnimatableManager and its ControllerRegistrar.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
