@@ -59,6 +59,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
+		server.stopServer();
 		System.out.println("Server ran " + server.getTickCount() + " ticks with levels " + server.levels.keySet() + " and stopped.");
 	}
 

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's MinecraftServer: the overworld, nether and end, the player list, and ticks that post the tick events.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,10 +22,33 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
-	public MinecraftServer() {
+	/**
+	 * The world's save folder; a server started again on the same folder reads back what was saved.
+	 */
+	public final Path worldFolder;
+
+	public MinecraftServer(Path worldFolder) {
+		this.worldFolder = worldFolder;
 		new ServerLevel(this, Level.OVERWORLD);
 		new ServerLevel(this, Level.NETHER);
 		new ServerLevel(this, Level.END);
+	}
+
+	public MinecraftServer() {
+		this(newWorldFolder());
+	}
+
+	private static Path newWorldFolder() {
+		try {
+			return Files.createTempDirectory("world");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public void stopServer() {
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().save();
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -16,6 +16,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -26,13 +27,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.worldFolder.resolve(dimension.location().getNamespace()).resolve(dimension.location().getPath()).resolve("data"));
 		server.levels.put(dimension, this);
 	}
 
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -27,5 +27,7 @@ public class PlayerList {
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		System.out.println("[Server] " + message.getString());
+		for (ServerPlayer player : players)
+			player.sendSystemMessage(message);
 	}
 }

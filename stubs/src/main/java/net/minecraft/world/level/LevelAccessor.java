@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,6 +17,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	long dayTime();
+
+	MinecraftServer getServer();
 
 	default boolean m_5776_() {
 		return isClientSide();

@@ -1,0 +1,47 @@
+package net.mcreator.thevoid;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thevoid.network.ThevoidModVariables;
+import net.mcreator.thevoid.procedures.ArtificialUnintelligenceEntityDiesProcedure;
+import net.mcreator.thevoid.procedures.EnableCrashingProcedure;
+import net.mcreator.thevoid.procedures.ToggleCrashingProcedure;
+import net.mcreator.thevoid.procedures.ToggleDevmodeCommandProcedure;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+class ThevoidVariablesTest {
+	@Test
+	void togglesChangeTheMapVariablesAndTheyOutlastARestart() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(player);
+		EnableCrashingProcedure.execute(server.overworld());
+		assertTrue(ThevoidModVariables.MapVariables.get(server.getLevel(Level.NETHER)).CrashesEnabled);
+		ToggleCrashingProcedure.execute(server.overworld());
+		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).CrashesEnabled);
+		ThevoidModVariables.MapVariables.get(server.overworld()).isArtificiall = true;
+		ArtificialUnintelligenceEntityDiesProcedure.execute(server.overworld());
+		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).isArtificiall);
+
+		ToggleDevmodeCommandProcedure.execute(server.overworld());
+		assertTrue(ThevoidModVariables.MapVariables.get(server.overworld()).devmode);
+		for (int i = 0; i < 9; i++)
+			server.tickServer();
+		assertTrue(player.chat.isEmpty());
+		server.tickServer();
+		assertEquals("Devmode has been toggled to: true", player.chat.get(0).getString());
+
+		ThevoidModVariables.WorldVariables.get(server.getLevel(Level.END)).AngerLevel = 2500;
+		ThevoidModVariables.WorldVariables.get(server.getLevel(Level.END)).syncData(server.getLevel(Level.END));
+		server.stopServer();
+		MinecraftServer restarted = new MinecraftServer(server.worldFolder);
+		assertTrue(ThevoidModVariables.MapVariables.get(restarted.overworld()).devmode);
+		assertEquals(2500, ThevoidModVariables.WorldVariables.get(restarted.getLevel(Level.END)).AngerLevel);
+		assertEquals(0, ThevoidModVariables.WorldVariables.get(restarted.overworld()).AngerLevel);
+	}
+}
