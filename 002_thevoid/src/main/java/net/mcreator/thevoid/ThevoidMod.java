@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.mcreator.thevoid.configuration.MainConfigConfiguration;
 import net.mcreator.thevoid.init.ThevoidModEnchantments;
+import net.mcreator.thevoid.init.ThevoidModEntities;
+import net.mcreator.thevoid.init.ThevoidModMenus;
 import net.mcreator.thevoid.init.ThevoidModParticleTypes;
 import net.mcreator.thevoid.init.ThevoidModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -21,7 +23,9 @@ public class ThevoidMod {
 
 	public ThevoidMod(IEventBus modEventBus, ModContainer modContainer) {
 		ThevoidModSounds.REGISTRY.register(modEventBus);
+		ThevoidModEntities.REGISTRY.register(modEventBus);
 		ThevoidModParticleTypes.REGISTRY.register(modEventBus);
+		ThevoidModMenus.REGISTRY.register(modEventBus);
 		ThevoidModEnchantments.REGISTRY.register(net.minecraftforge.eventbus.api.IEventBus.of(modEventBus));
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainConfigConfiguration.SPEC);
 		NeoForge.EVENT_BUS.register(this);

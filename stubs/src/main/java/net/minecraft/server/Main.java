@@ -91,6 +91,10 @@ public class Main {
 		neoSetup.work.forEach(Runnable::run);
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);
@@ -100,6 +104,7 @@ public class Main {
 	public static <T extends Event> T postModEvent(T event) {
 		for (IEventBus bus : MOD_BUSES.values())
 			bus.post(event);
+		POSTED.put(event.getClass(), event);
 		return event;
 	}
 
@@ -147,5 +152,14 @@ public class Main {
 
 	private static boolean hasListener(Class<?> type, Class<? extends Annotation> annotation) {
 		return Stream.of(type.getMethods()).anyMatch((Method m) -> m.isAnnotationPresent(annotation));
+	}
+
+	/**
+	 * The last mod event posted of each class, so a test can read what the mods registered.
+	 */
+	private static final Map<Class<?>, Event> POSTED = new LinkedHashMap<>();
+
+	public static <T extends Event> T posted(Class<T> type) {
+		return type.cast(POSTED.get(type));
 	}
 }

@@ -40,20 +40,20 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ThevoidModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        event.register((MenuType)ThevoidModMenus.VOIDGUI.get(), (menu, inventory, title) -> new VoidguiScreen((VoidguiMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_2.get(), (menu, inventory, title) -> new Voidgui2Screen((Voidgui2Menu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_3.get(), (menu, inventory, title) -> new Voidgui3Screen((Voidgui3Menu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.RICKROLL.get(), (menu, inventory, title) -> new RickrollScreen((RickrollMenu)menu, inventory, title));
+        event.register((MenuType)ThevoidModMenus.VOIDGUI.get(), VoidguiScreen::new);
+        event.register((MenuType)ThevoidModMenus.VOIDGUI_2.get(), Voidgui2Screen::new);
+        event.register((MenuType)ThevoidModMenus.VOIDGUI_3.get(), Voidgui3Screen::new);
+        event.register((MenuType)ThevoidModMenus.RICKROLL.get(), RickrollScreen::new);
         // STO_PGUI is the holder's field name exactly as declared in ThevoidModMenus.
-        event.register((MenuType)ThevoidModMenus.STO_PGUI.get(), (menu, inventory, title) -> new STOPguiScreen((STOPguiMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.VOID_CONSOLE_GUI.get(), (menu, inventory, title) -> new VoidConsoleGuiScreen((VoidConsoleGuiMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_4WARNING.get(), (menu, inventory, title) -> new Voidgui4warningScreen((Voidgui4warningMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.HUMANOIDGUI_1.get(), (menu, inventory, title) -> new Humanoidgui1Screen((Humanoidgui1Menu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.AAAAAAAAAAAAAAAAAAA.get(), (menu, inventory, title) -> new AAAAAAAAAAAAAAAAAAAScreen((AAAAAAAAAAAAAAAAAAAMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_GUI.get(), (menu, inventory, title) -> new TransportConsoleGUIScreen((TransportConsoleGUIMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_HELP_GUI.get(), (menu, inventory, title) -> new TransportConsoleHelpGUIScreen((TransportConsoleHelpGUIMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.SHARPCROSSRECIPEGUI.get(), (menu, inventory, title) -> new SharpcrossrecipeguiScreen((SharpcrossrecipeguiMenu)menu, inventory, title));
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_3ALT.get(), (menu, inventory, title) -> new Voidgui3altScreen((Voidgui3altMenu)menu, inventory, title));
+        event.register((MenuType)ThevoidModMenus.STO_PGUI.get(), STOPguiScreen::new);
+        event.register((MenuType)ThevoidModMenus.VOID_CONSOLE_GUI.get(), VoidConsoleGuiScreen::new);
+        event.register((MenuType)ThevoidModMenus.VOIDGUI_4WARNING.get(), Voidgui4warningScreen::new);
+        event.register((MenuType)ThevoidModMenus.HUMANOIDGUI_1.get(), Humanoidgui1Screen::new);
+        event.register((MenuType)ThevoidModMenus.AAAAAAAAAAAAAAAAAAA.get(), AAAAAAAAAAAAAAAAAAAScreen::new);
+        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_GUI.get(), TransportConsoleGUIScreen::new);
+        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_HELP_GUI.get(), TransportConsoleHelpGUIScreen::new);
+        event.register((MenuType)ThevoidModMenus.SHARPCROSSRECIPEGUI.get(), SharpcrossrecipeguiScreen::new);
+        event.register((MenuType)ThevoidModMenus.VOIDGUI_3ALT.get(), Voidgui3altScreen::new);
     }
 
     /**

@@ -1,0 +1,145 @@
+package net.mcreator.thevoid;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thevoid.client.model.*;
+import net.mcreator.thevoid.client.particle.*;
+import net.mcreator.thevoid.entity.ThegrowthEntity;
+import net.mcreator.thevoid.init.ThevoidModEntities;
+import net.mcreator.thevoid.init.ThevoidModParticleTypes;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+class ThevoidEntitiesAndClientTest {
+	private final MinecraftServer server = Main.start();
+	private final ClientLevel client = new ClientLevel(Level.OVERWORLD);
+
+	private static <T> Map<String, T> ofMod(Registry<T> registry) {
+		Map<String, T> values = new LinkedHashMap<>();
+		registry.keySet().stream().filter(id -> id.getNamespace().equals("thevoid")).forEach(id -> values.put(id.getPath(), registry.get(id)));
+		return values;
+	}
+
+	@Test
+	void loadingRegistersEntityTypesAndMenusAndAttributesForEachMob() {
+		// 40 once the ruby bullet, a projectile without attributes, joins.
+		Map<String, EntityType<?>> types = ofMod(BuiltInRegistries.ENTITY_TYPE);
+		assertEquals(39, types.size());
+		assertSame(ThevoidModEntities.Y_770.get(), types.get("y_770"));
+		types.forEach((id, type) -> assertTrue(type.create(server.overworld()) instanceof LivingEntity && DefaultAttributes.hasSupplier(type), id));
+		assertEquals(13, ofMod(BuiltInRegistries.MENU).size());
+	}
+
+	@Test
+	void clientRegistersRenderersLayersParticlesAndScreens() {
+		var layers = Main.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).layers;
+		assertEquals(Set.of(Modelsin.LAYER_LOCATION, Modelvoidcircuit01.LAYER_LOCATION, Modelhumanoid2.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION, Modeldevil_Converted.LAYER_LOCATION,
+				Modelhumanoid.LAYER_LOCATION), layers.keySet());
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = Main.posted(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		ofMod(BuiltInRegistries.ENTITY_TYPE).forEach((id, type) -> {
+			MobRenderer renderer = (MobRenderer) renderers.get(type).create(context);
+			String texture = renderer.getTextureLocation(type.create(client)).toString();
+			Class<?> model = renderer.getModel().getClass();
+			if (id.equals("y_770")) {
+				assertEquals("thevoid:textures/entities/spider.png", texture);
+				assertEquals(SpiderModel.class, model);
+			} else
+				assertEquals("thevoid:textures/entities/" + id + ".png", texture);
+			if (id.startsWith("void_"))
+				assertEquals(Modelvoidcircuit01.class, model, id);
+			if (id.startsWith("humanoid"))
+				assertEquals(Modelhumanoid.class, model, id);
+		});
+		assertEquals(Modelsin.class, ((MobRenderer) renderers.get(ThevoidModEntities.SINNER_CHASE.get()).create(context)).getModel().getClass());
+
+		Map<?, ?> particles = Main.posted(RegisterParticleProvidersEvent.class).spriteSets;
+		Map<Object, Class<?>> kinds = Map.of(ThevoidModParticleTypes.NULLPARTICLE.get(), NullparticleParticle.class, ThevoidModParticleTypes.ERRPARTICLE.get(), ErrparticleParticle.class,
+				ThevoidModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle.class, ThevoidModParticleTypes.RECTANGLEPARTICLE.get(), RectangleparticleParticle.class);
+		assertEquals(kinds.keySet(), particles.keySet());
+		AtomicInteger picks = new AtomicInteger();
+		SpriteSet sprites = random -> {
+			picks.incrementAndGet();
+			return null;
+		};
+		kinds.forEach((type, kind) -> {
+			ParticleProvider provider = ((ParticleEngine.SpriteParticleRegistration) particles.get(type)).create(sprites);
+			Particle particle = provider.createParticle(type, client, 1, 2, 3, 0, 0, 0);
+			assertEquals(kind, particle.getClass());
+			assertEquals(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
+		});
+		assertEquals(4, picks.get());
+
+		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = Main.posted(RegisterMenuScreensEvent.class).screens;
+		assertEquals(Set.copyOf(ofMod(BuiltInRegistries.MENU).values()), screens.keySet());
+		Player player = new Player(client);
+		screens.forEach((type, constructor) -> {
+			AbstractContainerMenu menu = type.create(7, player.getInventory());
+			assertSame(type, menu.getType());
+			assertSame(menu, ((MenuScreens.ScreenConstructor) constructor).create(menu, player.getInventory(), Component.literal("gui")).getMenu());
+		});
+	}
+
+	@Test
+	void escapedCaptiveAndVoidThingAreDiscardedOnceTheyKill() {
+		for (EntityType<?> type : List.of(ThevoidModEntities.ESCAPED_CAPTIVE.get(), ThevoidModEntities.VOID_THING_IDK_MAN_1.get())) {
+			Entity killer = type.create(server.overworld());
+			LivingEntity victim = ThevoidModEntities.FAKE_COW.get().create(server.overworld());
+			victim.hurt(new DamageSource(killer), 5);
+			assertFalse(killer.isRemoved());
+			victim.hurt(new DamageSource(killer), 100);
+			assertTrue(victim.isRemoved());
+			assertTrue(killer.isRemoved());
+		}
+	}
+
+	@Test
+	void growthSpawnBranchPutsTheGrowthTenBlocksTowardNegativeZAtRest() {
+		// GrowthSpawnProcedure's two rolls (1e-6, then 1e-4) cannot be forced: this runs the branch they guard.
+		ServerLevel level = server.overworld();
+		Entity growth = ((EntityType) ThevoidModEntities.THEGROWTH.get()).spawn(level, BlockPos.containing(3, 64, 20 - 10), MobSpawnType.MOB_SUMMONED);
+		growth.setDeltaMovement(0, 0, 0);
+		assertInstanceOf(ThegrowthEntity.class, growth);
+		assertSame(level, growth.level());
+		assertEquals(List.of(3.5, 64.0, 10.5), List.of(growth.getX(), growth.getY(), growth.getZ()));
+		assertEquals(0, growth.getDeltaMovement().z);
+	}
+}
