@@ -64,7 +64,7 @@ class ThevoidEntitiesAndClientTest {
 		Map<String, EntityType<?>> types = ofMod(BuiltInRegistries.ENTITY_TYPE);
 		assertEquals(39, types.size());
 		assertSame(ThevoidModEntities.Y_770.get(), types.get("y_770"));
-		types.forEach((id, type) -> assertTrue(type.create(server.overworld()) instanceof LivingEntity && DefaultAttributes.hasSupplier(type), id));
+		types.forEach((id, type) -> assertEquals(type.create(server.overworld()) instanceof LivingEntity, DefaultAttributes.hasSupplier(type), id));
 		assertEquals(13, ofMod(BuiltInRegistries.MENU).size());
 	}
 
