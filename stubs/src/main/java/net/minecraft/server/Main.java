@@ -93,6 +93,10 @@ public class Main {
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);
@@ -102,6 +106,7 @@ public class Main {
 	public static <T extends Event> T postModEvent(T event) {
 		for (IEventBus bus : MOD_BUSES.values())
 			bus.post(event);
+		POSTED.put(event.getClass(), event);
 		return event;
 	}
 
@@ -149,5 +154,14 @@ public class Main {
 
 	private static boolean hasListener(Class<?> type, Class<? extends Annotation> annotation) {
 		return Stream.of(type.getMethods()).anyMatch((Method m) -> m.isAnnotationPresent(annotation));
+	}
+
+	/**
+	 * The last mod event posted of each class, so a test can read what the mods registered.
+	 */
+	private static final Map<Class<?>, Event> POSTED = new LinkedHashMap<>();
+
+	public static <T extends Event> T posted(Class<T> type) {
+		return type.cast(POSTED.get(type));
 	}
 }
