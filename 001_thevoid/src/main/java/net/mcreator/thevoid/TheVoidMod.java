@@ -5,9 +5,11 @@ import java.util.List;
 
 import net.mcreator.thevoid.init.TheVoidModBlockEntities;
 import net.mcreator.thevoid.init.TheVoidModBlocks;
+import net.mcreator.thevoid.init.TheVoidModEntities;
 import net.mcreator.thevoid.init.TheVoidModFeatures;
 import net.mcreator.thevoid.init.TheVoidModFluidTypes;
 import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModItems;
 import net.mcreator.thevoid.init.TheVoidModMobEffects;
 import net.mcreator.thevoid.init.TheVoidModPaintings;
 import net.mcreator.thevoid.init.TheVoidModParticleTypes;
@@ -28,7 +30,9 @@ public class TheVoidMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheVoidModSounds.REGISTRY.register(bus);
 		TheVoidModBlocks.REGISTRY.register(bus);
+		TheVoidModItems.REGISTRY.register(bus);
 		TheVoidModBlockEntities.REGISTRY.register(bus);
+		TheVoidModEntities.REGISTRY.register(bus);
 		TheVoidModFeatures.REGISTRY.register(bus);
 		TheVoidModPaintings.REGISTRY.register(bus);
 		TheVoidModMobEffects.REGISTRY.register(bus);

@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's Item: keeps what its properties set.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -19,6 +23,8 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.food;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public int getMaxStackSize() {
@@ -73,8 +79,61 @@ public class Item implements ItemLike {
 		public Properties m_41486_() {
 			return fireResistant();
 		}
+
+		FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return food(food);
+		}
+
+		Item craftingRemainingItem;
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			return craftRemainder(item);
+		}
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public void appendHoverText(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
+		m_7373_(stack, world, tooltip, flag);
+	}
+
+	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/**
+	 * Called when an entity has eaten or drunk the stack; eating takes one from it.
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level world, LivingEntity entity) {
+		return m_5922_(stack, world, entity);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		if (foodProperties != null)
+			stack.shrink(1);
+		return stack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states in a map and entities in a list.
+// Stand-in for Minecraft's Level: keeps block states in a map and entities in a list; an added entity posts Forge's join event.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -99,6 +101,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		return true;
 	}
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: a tool of a tier.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

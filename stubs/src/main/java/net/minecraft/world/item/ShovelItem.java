@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem: a tool of a tier.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

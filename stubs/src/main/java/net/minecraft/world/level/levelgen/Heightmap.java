@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap: its types only.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
