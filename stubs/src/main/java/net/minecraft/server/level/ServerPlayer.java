@@ -3,15 +3,18 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final String name;
 	public final List<Component> chat = new ArrayList<>();
+	private int containerCounter;
 
 	public ServerPlayer(ServerLevel world, String name) {
 		super(world);
@@ -23,6 +26,28 @@ public class ServerPlayer extends Player {
 	 */
 	public void sendSystemMessage(Component message) {
 		chat.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		chat.add(message);
+	}
+
+	/**
+	 * Moves the player into the given level.
+	 */
+	public void teleportTo(ServerLevel world, double x, double y, double z, float yRot, float xRot) {
+		if (world != level()) {
+			level().removeEntity(this);
+			world.addFreshEntity(this);
+		}
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		setContainerMenu(provider.createMenu(++containerCounter, getInventory(), this));
+		return OptionalInt.of(containerCounter);
 	}
 
 	public String getScoreboardName() {

@@ -11,8 +11,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -32,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -49,6 +53,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	/**
+	 * Stands in for what players nearby hear: each sound played in this level.
+	 */
+	@Override
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	@Override
@@ -93,6 +105,10 @@ public abstract class Level implements LevelAccessor {
 	 */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override

@@ -3,7 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,6 +22,8 @@ public interface LevelAccessor extends BlockGetter {
 	long dayTime();
 
 	MinecraftServer getServer();
+
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	default boolean m_5776_() {
 		return isClientSide();
