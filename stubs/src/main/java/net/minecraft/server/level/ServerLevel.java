@@ -54,6 +54,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return new ArrayList<>(entities);
+	}
+
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Object entity : entities)
