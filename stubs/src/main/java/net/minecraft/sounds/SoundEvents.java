@@ -5,4 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent GLASS_BREAK = SoundEvent.createVariableRangeEvent(new ResourceLocation("block.glass.break"));
+	public static final SoundEvent ARMOR_EQUIP_IRON = SoundEvent.createVariableRangeEvent(new ResourceLocation("item.armor.equip_iron"));
 }
