@@ -4,9 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thevoid.configuration.MainConfigConfiguration;
+import net.mcreator.thevoid.init.ThevoidModBlocks;
 import net.mcreator.thevoid.init.ThevoidModEnchantments;
+import net.mcreator.thevoid.init.ThevoidModFluidTypes;
+import net.mcreator.thevoid.init.ThevoidModFluids;
+import net.mcreator.thevoid.init.ThevoidModItems;
+import net.mcreator.thevoid.init.ThevoidModMobEffects;
 import net.mcreator.thevoid.init.ThevoidModParticleTypes;
 import net.mcreator.thevoid.init.ThevoidModSounds;
+import net.mcreator.thevoid.init.ThevoidModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -21,6 +27,12 @@ public class ThevoidMod {
 
 	public ThevoidMod(IEventBus modEventBus, ModContainer modContainer) {
 		ThevoidModSounds.REGISTRY.register(modEventBus);
+		ThevoidModBlocks.REGISTRY.register(modEventBus);
+		ThevoidModItems.REGISTRY.register(modEventBus);
+		ThevoidModTabs.REGISTRY.register(modEventBus);
+		ThevoidModMobEffects.REGISTRY.register(modEventBus);
+		ThevoidModFluids.REGISTRY.register(modEventBus);
+		ThevoidModFluidTypes.REGISTRY.register(modEventBus);
 		ThevoidModParticleTypes.REGISTRY.register(modEventBus);
 		ThevoidModEnchantments.REGISTRY.register(net.minecraftforge.eventbus.api.IEventBus.of(modEventBus));
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainConfigConfiguration.SPEC);

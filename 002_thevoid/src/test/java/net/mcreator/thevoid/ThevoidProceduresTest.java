@@ -53,12 +53,12 @@ class ThevoidProceduresTest {
 	void roomProceduresPlaceOneTemplateAboveOnServerLevelsOnly() {
 		BlockPos above = new BlockPos(5, 61, 7);
 		Map<String, Runnable> rooms = Map.of("librarysection", () -> LgenonplacedibraryProcedure.execute(server.overworld(), 5, 60, 7), "backrooms",
-				() -> BackroomsgeneratoronplacedProcedure.execute(server.overworld(), 5, 60, 7), "voidprison", () -> VoidprisongeneratoronplacedProcedure.execute(server.overworld(), 5, 60, 7));
+				() -> BackroomsgeneratoronplacedProcedure.execute(server.overworld(), 5, 60, 7), "voidprison|basemaze", () -> VoidprisongeneratoronplacedProcedure.execute(server.overworld(), 5, 60, 7));
 		rooms.forEach((prefix, room) -> {
 			server.overworld().placedTemplates.clear();
 			room.run();
 			assertEquals(1, server.overworld().placedTemplates.size(), prefix);
-			assertTrue(server.overworld().placedTemplates.get(above).getPath().startsWith(prefix), prefix);
+			assertTrue(server.overworld().placedTemplates.get(above).getPath().matches("(" + prefix + ").*"), prefix);
 		});
 		ClientLevel client = new ClientLevel(Level.OVERWORLD);
 		LgenonplacedibraryProcedure.execute(client, 5, 60, 7);

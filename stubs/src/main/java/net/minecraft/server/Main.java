@@ -23,6 +23,9 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -92,10 +95,13 @@ public class Main {
 		neoSetup.work.forEach(Runnable::run);
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);
 		neoClientSetup.work.forEach(Runnable::run);
+		VillagerTrades.TRADES.forEach((profession, trades) -> net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
 	}
 
 	public static <T extends Event> T postModEvent(T event) {

@@ -1,16 +1,19 @@
 // Stand-in for Minecraft's LivingEntity: keeps its effects.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -68,5 +71,15 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return isBaby();
+	}
+
+	private final Map<InteractionHand, ItemStack> itemsInHand = new EnumMap<>(InteractionHand.class);
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return itemsInHand.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		itemsInHand.put(hand, stack);
 	}
 }

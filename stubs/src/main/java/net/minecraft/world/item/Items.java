@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Items: the game's items the mods name.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
+
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item ECHO_SHARD = new Item(new Item.Properties());
@@ -18,4 +20,5 @@ public class Items {
 	public static final Item f_42430_ = GOLDEN_SWORD;
 	public static final Item f_42388_ = DIAMOND_SWORD;
 	public static final Item f_42393_ = NETHERITE_SWORD;
+	public static final Item SUGAR_CANE = new BlockItem(Blocks.SUGAR_CANE, new Item.Properties());
 }

@@ -78,4 +78,8 @@ public class DeferredRegister<T> {
 			return register(name, sup, DeferredItem::new);
 		}
 	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
 }

@@ -5,4 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable());
+	public static final Block SUGAR_CANE = new Block(BlockBehaviour.Properties.of().noCollission());
+	public static final Block f_50130_ = SUGAR_CANE;
 }
