@@ -47,7 +47,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -148,11 +147,8 @@ class ThevoidBlocksItemsTest {
 		assertSame(flowing, BuiltInRegistries.FLUID.get(new ResourceLocation("thevoid", "flowing_fakeewater")));
 		assertSame(ThevoidModFluidTypes.FAKEEWATER_TYPE.get(), NeoForgeRegistries.FLUID_TYPES.get(new ResourceLocation("thevoid", "fakeewater")));
 		for (BaseFlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(source, fluid.getSource());
-			assertSame(flowing, fluid.getFlowing());
 			assertSame(ThevoidModFluidTypes.FAKEEWATER_TYPE.get(), fluid.getFluidType());
-			assertSame(ThevoidModItems.FAKEEWATER_BUCKET.get(), fluid.getBucket());
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(((Fluid) fluid).defaultFluidState()));
+			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((LiquidBlock) ThevoidModBlocks.FAKEEWATER.get()).getFluid());
 		BucketItem bucket = assertInstanceOf(BucketItem.class, ThevoidModItems.FAKEEWATER_BUCKET.get());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a point.
+// Stand-in for Minecraft's Vec3: three coordinates.
 package net.minecraft.world.phys;
 
 public class Vec3 {

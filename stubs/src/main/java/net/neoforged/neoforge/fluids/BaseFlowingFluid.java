@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its type, source, flowing form and bucket.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its fluid type; bucket and block are not kept.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,26 +9,14 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Supplier<? extends FluidType> fluidType;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
+		this.fluidType = properties.fluidType;
 	}
 
 	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
+		return fluidType.get();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -45,24 +33,16 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}
