@@ -23,6 +23,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -92,6 +96,10 @@ public class Main {
 		neoSetup.work.forEach(Runnable::run);
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			postModEvent(new net.minecraftforge.event.CreativeModeTabEvent.BuildContents(tab));
 		postModEvent(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
@@ -101,6 +109,7 @@ public class Main {
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		forgeClientSetup.work.forEach(Runnable::run);
 		neoClientSetup.work.forEach(Runnable::run);
+		VillagerTrades.TRADES.forEach((profession, trades) -> net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
 	}
 
 	public static <T extends Event> T postModEvent(T event) {

@@ -5,25 +5,30 @@ public record FoodProperties(int nutrition, float saturation, boolean meat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder saturationMod(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder meat() {
-			this.meat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, saturationModifier, meat);
+		}
+
+		private boolean meat;
+
+		public Builder saturationMod(float saturationModifier) {
+			return saturationModifier(saturationModifier);
+		}
+
+		public Builder meat() {
+			this.meat = true;
+			return this;
 		}
 
 		public Builder m_38760_(int nutrition) {
