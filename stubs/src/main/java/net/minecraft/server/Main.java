@@ -104,6 +104,7 @@ public class Main {
 		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		postModEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		postModEvent(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		postModEvent(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		postModEvent(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

@@ -9,4 +9,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
+
+	protected float shadowRadius;
 }
