@@ -13,6 +13,7 @@ import net.mcreator.thevoid.fluid.FakeewaterFluid;
 import net.mcreator.thevoid.init.ThevoidModBlocks;
 import net.mcreator.thevoid.init.ThevoidModFluidTypes;
 import net.mcreator.thevoid.init.ThevoidModFluids;
+import net.mcreator.thevoid.entity.RubyBulletEntity;
 import net.mcreator.thevoid.init.ThevoidModItems;
 import net.mcreator.thevoid.init.ThevoidModMobEffects;
 import net.mcreator.thevoid.potion.LEAVEMobEffect;
@@ -179,10 +180,12 @@ class ThevoidBlocksItemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, pistol);
 		player.getInventory().add(new ItemStack(ThevoidModItems.RUBY_ITEM.get()));
 		assertEquals(InteractionResult.FAIL, pistol.getItem().use(server.overworld(), player, InteractionHand.MAIN_HAND).getResult());
+		assertFalse(server.overworld().getAllEntities().iterator().hasNext());
 		player.getInventory().add(new ItemStack(ThevoidModItems.RUBY_SHARD.get(), 3));
 		var used = pistol.getItem().use(server.overworld(), player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.SUCCESS, used.getResult());
 		assertSame(pistol, used.getObject());
+		assertInstanceOf(RubyBulletEntity.class, server.overworld().getAllEntities().iterator().next());
 	}
 
 	@Test

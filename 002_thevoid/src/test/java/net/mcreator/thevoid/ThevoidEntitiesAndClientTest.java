@@ -26,6 +26,9 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.thevoid.init.ThevoidModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -60,9 +63,8 @@ class ThevoidEntitiesAndClientTest {
 
 	@Test
 	void loadingRegistersEntityTypesAndMenusAndAttributesForEachMob() {
-		// 40 once the ruby bullet, a projectile without attributes, joins.
 		Map<String, EntityType<?>> types = ofMod(BuiltInRegistries.ENTITY_TYPE);
-		assertEquals(39, types.size());
+		assertEquals(40, types.size());
 		assertSame(ThevoidModEntities.Y_770.get(), types.get("y_770"));
 		types.forEach((id, type) -> assertEquals(type.create(server.overworld()) instanceof LivingEntity, DefaultAttributes.hasSupplier(type), id));
 		assertEquals(13, ofMod(BuiltInRegistries.MENU).size());
@@ -76,6 +78,11 @@ class ThevoidEntitiesAndClientTest {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = Main.posted(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		ofMod(BuiltInRegistries.ENTITY_TYPE).forEach((id, type) -> {
+			if (id.equals("ruby_bullet")) {
+				assertInstanceOf(ThrownItemRenderer.class, renderers.get(type).create(context));
+				assertSame(ThevoidModItems.RUBY_SHARD.get(), ((ItemSupplier) type.create(client)).getItem().getItem());
+				return;
+			}
 			MobRenderer renderer = (MobRenderer) renderers.get(type).create(context);
 			String texture = renderer.getTextureLocation(type.create(client)).toString();
 			Class<?> model = renderer.getModel().getClass();

@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thevoid.network.ThevoidModVariables;
-import net.mcreator.thevoid.procedures.ArtificialUnintelligenceEntityDiesProcedure;
+import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.procedures.EnableCrashingProcedure;
 import net.mcreator.thevoid.procedures.ToggleCrashingProcedure;
 import net.mcreator.thevoid.procedures.ToggleDevmodeCommandProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 
 class ThevoidVariablesTest {
@@ -25,7 +28,7 @@ class ThevoidVariablesTest {
 		ToggleCrashingProcedure.execute(server.overworld());
 		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).CrashesEnabled);
 		ThevoidModVariables.MapVariables.get(server.overworld()).isArtificiall = true;
-		ArtificialUnintelligenceEntityDiesProcedure.execute(server.overworld());
+		ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get().spawn(server.overworld(), BlockPos.containing(0, 60, 0), MobSpawnType.MOB_SUMMONED).hurt(new DamageSource(player), 1000);
 		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).isArtificiall);
 
 		ToggleDevmodeCommandProcedure.execute(server.overworld());

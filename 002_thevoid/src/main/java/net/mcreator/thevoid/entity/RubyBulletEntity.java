@@ -16,16 +16,16 @@ public class RubyBulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public RubyBulletEntity(EntityType<? extends RubyBulletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(ThevoidModItems.RUBY_SHARD.get()), null);
+		super(type, entity, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return getDefaultPickupItem();
+		return getPickupItem();
 	}
 
 	@Override
-	protected ItemStack getDefaultPickupItem() {
+	protected ItemStack getPickupItem() {
 		return new ItemStack(ThevoidModItems.RUBY_SHARD.get());
 	}
 

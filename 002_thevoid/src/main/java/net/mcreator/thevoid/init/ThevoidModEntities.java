@@ -26,6 +26,7 @@ import net.mcreator.thevoid.entity.LurkerEventScareEntity;
 import net.mcreator.thevoid.entity.MineshaftChaserShadowEntity;
 import net.mcreator.thevoid.entity.MineshaftMinerShadowEntity;
 import net.mcreator.thevoid.entity.RingtoneIdleEntity;
+import net.mcreator.thevoid.entity.RubyBulletEntity;
 import net.mcreator.thevoid.entity.SinnerChaseEntity;
 import net.mcreator.thevoid.entity.SlowlyApproachingEnemySoCoolAmIRightEntity;
 import net.mcreator.thevoid.entity.StatueEntity;
@@ -84,6 +85,7 @@ public class ThevoidModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidStalkEntity>> HUMANOID_STALK = register("humanoid_stalk", EntityType.Builder.<HumanoidStalkEntity>of(HumanoidStalkEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CaptiveEntity>> CAPTIVE = register("captive", EntityType.Builder.<CaptiveEntity>of(CaptiveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<StretchedEntity>> STRETCHED = register("stretched", EntityType.Builder.<StretchedEntity>of(StretchedEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RubyBulletEntity>> RUBY_BULLET = register("ruby_bullet", EntityType.Builder.<RubyBulletEntity>of(RubyBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EscapedCaptiveEntity>> ESCAPED_CAPTIVE = register("escaped_captive", EntityType.Builder.<EscapedCaptiveEntity>of(EscapedCaptiveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidbossfightEntity>> HUMANOIDBOSSFIGHT = register("humanoidbossfight", EntityType.Builder.<HumanoidbossfightEntity>of(HumanoidbossfightEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidUndergroundStalkerEntity>> HUMANOID_UNDERGROUND_STALKER = register("humanoid_underground_stalker", EntityType.Builder.<HumanoidUndergroundStalkerEntity>of(HumanoidUndergroundStalkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

@@ -92,6 +92,7 @@ public class ThevoidModEntityRenderers {
         // The vanilla ThrownItemRenderer draws the entity as a flat item sprite. It requires the
         // entity to implement ItemSupplier. The raw cast hides that bound from the compiler, so
         // the entity class itself has to satisfy it.
+        event.registerEntityRenderer((EntityType)ThevoidModEntities.RUBY_BULLET.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer((EntityType)ThevoidModEntities.ESCAPED_CAPTIVE.get(), EscapedCaptiveRenderer::new);
         event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOIDBOSSFIGHT.get(), HumanoidbossfightRenderer::new);
         event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_UNDERGROUND_STALKER.get(), HumanoidUndergroundStalkerRenderer::new);

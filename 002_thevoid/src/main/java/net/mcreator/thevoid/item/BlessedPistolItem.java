@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.item;
 
+import net.mcreator.thevoid.entity.RubyBulletEntity;
 import net.mcreator.thevoid.procedures.BlessedPistolCanUseRangedItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +20,8 @@ public class BlessedPistolItem extends Item {
 		ItemStack stack = entity.getItemInHand(hand);
 		if (!BlessedPistolCanUseRangedItemProcedure.execute(entity))
 			return InteractionResultHolder.fail(stack);
-		// The shot is fired here.
+		if (!world.isClientSide())
+			RubyBulletEntity.shoot(world, entity, world.random);
 		return InteractionResultHolder.success(stack);
 	}
 }
