@@ -7,4 +7,5 @@ public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable());
 	public static final Block SUGAR_CANE = new Block(BlockBehaviour.Properties.of().noCollission());
 	public static final Block f_50130_ = SUGAR_CANE;
+	public static final Block OBSIDIAN = new Block(BlockBehaviour.Properties.of().strength(50f, 1200f));
 }
