@@ -10,6 +10,7 @@ import net.mcreator.thevoid.init.TheVoidModFeatures;
 import net.mcreator.thevoid.init.TheVoidModFluidTypes;
 import net.mcreator.thevoid.init.TheVoidModFluids;
 import net.mcreator.thevoid.init.TheVoidModItems;
+import net.mcreator.thevoid.init.TheVoidModMenus;
 import net.mcreator.thevoid.init.TheVoidModMobEffects;
 import net.mcreator.thevoid.init.TheVoidModPaintings;
 import net.mcreator.thevoid.init.TheVoidModParticleTypes;
@@ -38,6 +39,7 @@ public class TheVoidMod {
 		TheVoidModMobEffects.REGISTRY.register(bus);
 		TheVoidModPotions.REGISTRY.register(bus);
 		TheVoidModParticleTypes.REGISTRY.register(bus);
+		TheVoidModMenus.REGISTRY.register(bus);
 		TheVoidModFluids.REGISTRY.register(bus);
 		TheVoidModFluidTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

@@ -41,4 +41,13 @@ public class Slot {
 
 	public void onTake(Player player, ItemStack stack) {
 	}
+
+	/**
+	 * A player takes up to count items out of this slot.
+	 */
+	public ItemStack safeTake(int count, int decrement, Player player) {
+		ItemStack taken = remove(Math.min(count, decrement));
+		onTake(player, taken);
+		return taken;
+	}
 }

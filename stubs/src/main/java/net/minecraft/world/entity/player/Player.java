@@ -5,6 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
@@ -23,5 +25,15 @@ public class Player extends LivingEntity {
 	protected void setContainerMenu(AbstractContainerMenu menu) {
 		this.containerMenu = menu;
 		this.f_36096_ = menu;
+	}
+
+	/**
+	 * Forge's player tick event is posted before and after the tick.
+	 */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

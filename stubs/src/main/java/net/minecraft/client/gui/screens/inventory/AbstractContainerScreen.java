@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerScreen: the screen of an open menu; with no window it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,5 +19,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return menu;
 	}
 
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	/**
+	 * The background as 1.20 and later draw it; 1.19.4 draws it on a PoseStack instead.
+	 */
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+	}
+
+	protected void renderBg(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
+	}
 }
