@@ -91,7 +91,7 @@ class TheVoidRenderersTest {
 		AbyssEntity abyss = TheVoidModEntities.ABYSS.get().create(server.overworld());
 		GeoModel model = ((GeoEntityRenderer) renderer(TheVoidModEntities.ABYSS.get())).getGeoModel();
 		AnimationState state = new AnimationState(abyss, 0, 0, 0, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(90, 45));
 		GeoBone head = new GeoBone("head");
 		GeoBone body = new GeoBone("body");
 		model.getAnimationProcessor().setActiveModel(new BakedGeoModel(List.of(head, body)));

@@ -136,7 +136,7 @@ public class Main {
 			}
 		}
 		IEventBus modBus = BusBuilder.builder().build();
-		ModContainer container = new ModContainer(modId);
+		ModContainer container = new ModContainer();
 		MODS.put(modId, container);
 		MOD_BUSES.put(modId, modBus);
 		for (Class<?> type : classes) {

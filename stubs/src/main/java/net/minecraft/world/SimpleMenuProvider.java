@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider: a menu constructor with a title.
+// Stand-in for Minecraft's SimpleMenuProvider: makes its menu with the menu constructor it was given.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -9,16 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return title;
 	}
 
 	@Override

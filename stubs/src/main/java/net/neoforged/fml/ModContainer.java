@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod and the configs it registered.
+// Stand-in for NeoForge's ModContainer: the configs a loaded mod registered.
 package net.neoforged.fml;
 
 import java.util.EnumMap;
@@ -8,22 +8,9 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-	private final String modId;
 	public final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-
-	public ModContainer(String modId) {
-		this.modId = modId;
-	}
-
-	public String getModId() {
-		return modId;
-	}
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
 		configs.put(type, spec);
-	}
-
-	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
-		registerConfig(type, spec);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a named layer; entity layers are made once for each texture, as in the game.
+// Stand-in for Minecraft's RenderType: a layer; entity layers are made once for each texture, as in the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,14 +7,8 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType TRANSLUCENT = new RenderType();
 	private static final Map<ResourceLocation, RenderType> ENTITY_TRANSLUCENT = new HashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}
@@ -24,15 +18,10 @@ public class RenderType {
 	}
 
 	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new RenderType("entity_translucent " + t));
+		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new RenderType());
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return entityTranslucent(texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

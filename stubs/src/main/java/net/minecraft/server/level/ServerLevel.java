@@ -71,10 +71,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/**
 	 * Runs the block ticks that are due, then ticks every entity still in the level.
 	 */

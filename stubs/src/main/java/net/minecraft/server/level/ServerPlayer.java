@@ -12,13 +12,11 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private final String name;
 	public final List<Component> chat = new ArrayList<>();
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel world, String name) {
 		super(world);
-		this.name = name;
 	}
 
 	/**
@@ -48,13 +46,5 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider provider) {
 		setContainerMenu(provider.createMenu(++containerCounter, getInventory(), this));
 		return OptionalInt.of(containerCounter);
-	}
-
-	public String getScoreboardName() {
-		return name;
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
 	}
 }

@@ -27,10 +27,6 @@ public class LivingEntity extends Entity {
 		health = attributes != null && attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) attributes.getValue(Attributes.MAX_HEALTH) : 20;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

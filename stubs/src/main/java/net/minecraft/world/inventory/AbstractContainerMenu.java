@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

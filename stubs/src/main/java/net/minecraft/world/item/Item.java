@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what its properties set.
+// Stand-in for Minecraft's Item: keeps the stack size, rarity, food and crafting remainder its properties set.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -17,12 +17,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.food;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -33,10 +31,6 @@ public class Item implements ItemLike {
 
 	public Rarity getRarity(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
@@ -51,7 +45,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,7 +65,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return getItem();
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
@@ -59,9 +55,5 @@ public final class ItemStack {
 		ItemStack part = new ItemStack(getItem(), taken);
 		shrink(taken);
 		return part;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(getItem(), getCount());
 	}
 }

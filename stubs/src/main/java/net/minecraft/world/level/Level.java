@@ -107,7 +107,6 @@ public abstract class Level implements LevelAccessor {
 	/**
 	 * Only a server level runs block ticks; elsewhere the tick is dropped.
 	 */
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
@@ -115,7 +114,6 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

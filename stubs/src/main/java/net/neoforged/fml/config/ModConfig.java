@@ -3,6 +3,6 @@ package net.neoforged.fml.config;
 
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -20,7 +20,6 @@ public class ModConfigSpec {
 	public static class Builder {
 		private final List<String> section = new ArrayList<>();
 		private final Map<List<String>, ConfigValue<?>> values = new LinkedHashMap<>();
-		private String comment;
 
 		public Builder push(String name) {
 			section.add(name);
@@ -33,16 +32,14 @@ public class ModConfigSpec {
 		}
 
 		public Builder comment(String comment) {
-			this.comment = comment;
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> path = new ArrayList<>(section);
 			path.add(name);
-			ConfigValue<T> value = new ConfigValue<>(List.copyOf(path), defaultValue, comment);
+			ConfigValue<T> value = new ConfigValue<>(List.copyOf(path), defaultValue);
 			values.put(value.getPath(), value);
-			comment = null;
 			return value;
 		}
 
@@ -54,12 +51,10 @@ public class ModConfigSpec {
 	public static class ConfigValue<T> {
 		private final List<String> path;
 		private final T value;
-		public final String comment;
 
-		ConfigValue(List<String> path, T value, String comment) {
+		ConfigValue(List<String> path, T value) {
 			this.path = path;
 			this.value = value;
-			this.comment = comment;
 		}
 
 		public List<String> getPath() {

@@ -8,12 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public boolean add(ItemStack stack) {
 		return items.add(stack);

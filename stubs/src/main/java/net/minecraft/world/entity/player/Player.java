@@ -12,7 +12,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerMenu f_36096_;
 
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level world) {
 		super(EntityType.PLAYER, world);

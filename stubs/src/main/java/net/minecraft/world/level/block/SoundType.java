@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType EMPTY = new SoundType();
-	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType GRASS = new SoundType();

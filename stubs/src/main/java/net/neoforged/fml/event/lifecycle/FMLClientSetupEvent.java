@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: keeps the enqueued work for the host to run after setup.
+// Stand-in for NeoForge's FMLClientSetupEvent: the work list the host runs after setup.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,8 +8,4 @@ import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: keeps the enqueued work for the host to run after setup.
+// Stand-in for NeoForge's FMLCommonSetupEvent: the work list the host runs after setup.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,8 +8,4 @@ import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
 }

@@ -12,17 +12,14 @@ public class GeoBone implements CoreGeoBone {
 		this.name = name;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}
 
-	@Override
 	public float getRotX() {
 		return rotX;
 	}
 
-	@Override
 	public float getRotY() {
 		return rotY;
 	}
