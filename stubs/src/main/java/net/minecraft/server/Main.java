@@ -90,10 +90,7 @@ public class Main {
 			postModEvent(new net.minecraftforge.registries.RegisterEvent(registry.key()));
 			postModEvent(new net.neoforged.neoforge.registries.RegisterEvent(registry.key()));
 		}
-		var forgeSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		var neoSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
-		forgeSetup.work.forEach(Runnable::run);
-		neoSetup.work.forEach(Runnable::run);
+		postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		postModEvent(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues())
@@ -106,10 +103,8 @@ public class Main {
 		postModEvent(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
 		postModEvent(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		postModEvent(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-		var forgeClientSetup = postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		var neoClientSetup = postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		forgeClientSetup.work.forEach(Runnable::run);
-		neoClientSetup.work.forEach(Runnable::run);
+		postModEvent(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).work.forEach(Runnable::run);
+		postModEvent(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		VillagerTrades.TRADES.forEach((profession, trades) -> net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
 	}
 
