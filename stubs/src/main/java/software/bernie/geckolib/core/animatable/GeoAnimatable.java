@@ -1,11 +1,5 @@
 // Stand-in for GeckoLib's GeoAnimatable: an object GeckoLib animates; nothing is animated here.
 package software.bernie.geckolib.core.animatable;
 
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
-	AnimatableInstanceCache getAnimatableInstanceCache();
 }
