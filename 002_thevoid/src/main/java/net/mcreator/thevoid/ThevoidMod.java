@@ -38,7 +38,7 @@ public class ThevoidMod {
 		ThevoidModEntities.REGISTRY.register(modEventBus);
 		ThevoidModParticleTypes.REGISTRY.register(modEventBus);
 		ThevoidModMenus.REGISTRY.register(modEventBus);
-		ThevoidModEnchantments.REGISTRY.register(net.minecraftforge.eventbus.api.IEventBus.of(modEventBus));
+		ThevoidModEnchantments.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainConfigConfiguration.SPEC);
 		NeoForge.EVENT_BUS.register(this);
 	}

@@ -35,9 +35,16 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.bus().addListener(RegisterEvent.class, event -> {
+		register(bus.bus());
+	}
+
+	/**
+	 * A mod built on NeoForge hands its own mod bus.
+	 */
+	@SuppressWarnings("unchecked")
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)
 				return;
 			Registry<T> registry = BuiltInRegistries.get(registryKey);
