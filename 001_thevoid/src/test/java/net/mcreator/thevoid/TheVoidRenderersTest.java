@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.thevoid.client.particle.HollownessParticle;
 import net.mcreator.thevoid.entity.AbyssEntity;
 import net.mcreator.thevoid.entity.LeafmawEntity;
@@ -28,6 +30,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -40,6 +43,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -108,6 +112,21 @@ class TheVoidRenderersTest {
 		model.getAnimationProcessor().setActiveModel(new BakedGeoModel(List.of(body)));
 		model.setCustomAnimations(abyss, 0, state);
 		assertEquals(List.of(0f, 0f), List.of(body.getRotX(), body.getRotY()));
+	}
+
+	@Test
+	void renderingPlaysTheAnimationTheMobsProcedureSet() {
+		AbyssEntity abyss = TheVoidModEntities.ABYSS.get().create(server.overworld());
+		assertNull(played(abyss));
+		abyss.hurt(new DamageSource(null), 1);
+		assertEquals(RawAnimation.begin().thenPlay("Hurt"), played(abyss));
+		Entity rootjaw = TheVoidModEntities.ROOTJAW.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertEquals(RawAnimation.begin().thenPlay("Burrow"), played(rootjaw));
+	}
+
+	private static RawAnimation played(Entity mob) {
+		((GeoEntityRenderer) renderer(mob.getType())).render(mob, 0, 0, new PoseStack(), null, 0);
+		return ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(mob.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
 	}
 
 	@Test

@@ -14,8 +14,15 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AbyssEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "void";
 	public String animation;
 
@@ -39,6 +46,22 @@ public class AbyssEntity extends Monster implements GeoEntity {
 	public boolean hurt(DamageSource source, float amount) {
 		AbyssEntityIsHurtProcedure.execute(this);
 		return super.hurt(source, amount);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 0, state -> {
+			if (animation != null) {
+				state.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+				animation = null;
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
 	}
 
 	public static void init() {

@@ -14,8 +14,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LeafmawEntity extends AgeableMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "pig";
 
 	public LeafmawEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,6 +47,15 @@ public class LeafmawEntity extends AgeableMob implements GeoEntity {
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob parent) {
 		return TheVoidModEntities.LEAFMAW.get().create(world);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
 	}
 
 	public static void init() {

@@ -137,4 +137,11 @@ public class Entity {
 	public void setDeltaMovement(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
 	}
+
+	private static int nextId;
+	private final int id = nextId++;
+
+	public int getId() {
+		return id;
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for GeckoLib's GeoAnimatable: an object GeckoLib animates; nothing is animated here.
+// Stand-in for GeckoLib's GeoAnimatable: an object GeckoLib animates; it registers its animation controllers and keeps its instance cache.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }
