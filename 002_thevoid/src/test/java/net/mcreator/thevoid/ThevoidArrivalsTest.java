@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,18 +28,26 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 class ThevoidArrivalsTest {
 	private final MinecraftServer server = Main.start();
 
+	private ServerLevel level(String id) {
+		return server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id)));
+	}
+
 	/**
-	 * Runs an arrival for a new player and checks the teleport, the effects (none when resistance is
-	 * 0), the generator at (-3, genY, 4) and, when requeued, that a missing generator is set again
-	 * five ticks later.
+	 * Moves a new player from the overworld into thevoid:dimension (or, when a procedure is given,
+	 * runs it there on the player) and checks the teleport, the effects (none when resistance is 0),
+	 * the generator at (-3, genY, 4) and, when requeued, that a missing generator is set again five
+	 * ticks later.
 	 */
-	private ServerPlayer arrive(BiConsumer<LevelAccessor, Entity> arrival, double x, double y, double z, DeferredBlock<Block> generator, int genY, int resistance, int slowFalling,
-			int slowAmplifier, boolean requeued) {
-		ServerLevel level = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thevoid", "arrival" + server.levels.size())));
-		ServerPlayer player = new ServerPlayer(level, "Steve");
+	private ServerPlayer arrive(String dimension, BiConsumer<LevelAccessor, Entity> procedure, double x, double y, double z, DeferredBlock<Block> generator, int genY, int resistance,
+			int slowFalling, int slowAmplifier, boolean requeued) {
+		ServerLevel level = level("thevoid:" + dimension);
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Steve");
 		server.getPlayerList().placeNewPlayer(player);
 		level.setBlock(new BlockPos(-3, 101, 4), Blocks.OBSIDIAN.defaultBlockState(), 3);
-		arrival.accept(level, player);
+		if (procedure == null)
+			player.teleportTo(level, 0, 64, 0, 0, 0);
+		else
+			procedure.accept(level, player);
 		assertEquals(x, player.getX());
 		assertEquals(y, player.getY());
 		assertEquals(z, player.getZ());
@@ -60,24 +69,32 @@ class ThevoidArrivalsTest {
 	}
 
 	@Test
-	void arrivalsTeleportProtectAndSetTheirGenerator() {
-		ServerPlayer admin = arrive(AplayerentersdimensiondminProcedure::execute, 2, 108, 7, ThevoidModBlocks.NEWADMINISTRATIONGENERATOR, 98, 75, 75, 7, true);
+	void playersMovedIntoTheModsDimensionsGetTheirArrival() {
+		assertEquals(13, server.levels.keySet().stream().filter(key -> key.location().getNamespace().equals("thevoid")).count());
+		ServerPlayer admin = arrive("administration", null, 2, 108, 7, ThevoidModBlocks.NEWADMINISTRATIONGENERATOR, 98, 75, 75, 7, true);
 		assertTrue(ThevoidModVariables.MapVariables.get(admin.level()).Admin4Notified);
 		assertEquals("An unregistered player has entered a test zone: reporting to ADMIN4 with code 3012.", admin.chat.get(0).getString());
-		arrive(AplayerentersdimensionmineshaftProcedure::execute, 2, 101, 7, ThevoidModBlocks.MINESHAFTGENERATOR, 98, 75, 75, 3, true);
-		arrive(AplayerentersdimensionoversightProcedure::execute, 2, 101, 7, ThevoidModBlocks.BACKROOM_SGENERATOR, 98, 75, 75, 3, true);
-		arrive(AplayerentersdimensionskyscrapercityProcedure::execute, 2, 135, 7, ThevoidModBlocks.SKYSCRAPER_CITY_GENERATOR, 87, 200, 250, 3, true);
-		arrive(AplayerentersdimensiontrickProcedure::execute, 2, 130, 7, ThevoidModBlocks.THETRICKGENERATOR, 87, 200, 200, 3, true);
-		arrive(AplayerentersdimensionyourhomeProcedure::execute, 2, 101, 9, ThevoidModBlocks.YOURWORLDGENERATOR, 98, 75, 75, 3, true);
-		arrive(BasemazeplayerentersdimensionProcedure::execute, -0.5, 100, 4, ThevoidModBlocks.VOIDMAZEGENERATOR, 98, 0, 0, 0, false);
-		arrive(CityendlessmazePlayerEntersDimensionProcedure::execute, 2, 100, 4, ThevoidModBlocks.CITYMAZEPARTGENERATOR, 98, 0, 0, 0, false);
-		ServerPlayer city = arrive(CitymazegenfunctionProcedure::execute, 2, 100, 4, ThevoidModBlocks.CITYMAZEPARTGENERATOR, 99, 0, 0, 0, false);
-		assertTrue(city.level().getBlockState(new BlockPos(-1, 100, 4)).is(Blocks.OBSIDIAN));
+		arrive("mineshaft", null, 2, 101, 7, ThevoidModBlocks.MINESHAFTGENERATOR, 98, 75, 75, 3, true);
+		arrive("oversight", null, 2, 101, 7, ThevoidModBlocks.BACKROOM_SGENERATOR, 98, 75, 75, 3, true);
+		arrive("skyscrapercity", null, 2, 135, 7, ThevoidModBlocks.SKYSCRAPER_CITY_GENERATOR, 87, 200, 250, 3, true);
+		arrive("trick", null, 2, 130, 7, ThevoidModBlocks.THETRICKGENERATOR, 87, 200, 200, 3, true);
+		arrive("yourhome", null, 2, 101, 9, ThevoidModBlocks.YOURWORLDGENERATOR, 98, 75, 75, 3, true);
+		arrive("basemaze", null, -0.5, 100, 4, ThevoidModBlocks.VOIDMAZEGENERATOR, 98, 0, 0, 0, false);
+		arrive("cityendlessmaze", null, 2, 100, 4, ThevoidModBlocks.CITYMAZEPARTGENERATOR, 98, 0, 0, 0, false);
+		arrive("cityendlessmaze", CitymazegenfunctionProcedure::execute, 2, 100, 4, ThevoidModBlocks.CITYMAZEPARTGENERATOR, 99, 0, 0, 0, false);
+		assertTrue(level("thevoid:cityendlessmaze").getBlockState(new BlockPos(-1, 100, 4)).is(Blocks.OBSIDIAN));
+		ServerPlayer visitor = new ServerPlayer(server.overworld(), "Alex");
+		visitor.teleportTo(server.getLevel(Level.NETHER), 5, 64, -6, 0, 0);
+		assertEquals(64, visitor.getY());
+		assertNull(visitor.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		visitor.teleportTo(level("thevoid:hills"), 5, 64, -6, 0, 0);
+		assertEquals(150, visitor.getY());
+		assertEquals(-6, visitor.getZ());
 	}
 
 	@Test
 	void libraryArrivalPlacesItsRoomThenRunsTheDialogueAndLetsTheStretchedSpawn() {
-		ServerPlayer player = arrive(AplayerentersdimensionlibrarbyProcedure::execute, 2, 101, 9, ThevoidModBlocks.LIBRARYGENERATOR, 98, 75, 75, 3, true);
+		ServerPlayer player = arrive("library", null, 2, 101, 9, ThevoidModBlocks.LIBRARYGENERATOR, 98, 75, 75, 3, true);
 		ServerLevel level = (ServerLevel) player.level();
 		level.placedTemplates.clear();
 		for (int i = 0; i < 5; i++)

@@ -83,9 +83,7 @@ class ThevoidEventsTest {
 		assertEquals(List.of(ThevoidModSounds.BEHINDYOU.get(), SoundEvents.GLASS_BREAK), level.playedSounds);
 		RandomStructureEventProcedure.execute(level, player);
 		assertEquals(1, level.placedTemplates.size());
-		EventVoidDimensionProcedure.execute(level, player);
-		assertSame(level, player.level());
-		ServerLevel voidLevel = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thevoid", "the_void")));
+		ServerLevel voidLevel = server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thevoid", "the_void")));
 		EventVoidDimensionProcedure.execute(level, player);
 		assertSame(voidLevel, player.level());
 		assertEquals(List.of(player), voidLevel.players());

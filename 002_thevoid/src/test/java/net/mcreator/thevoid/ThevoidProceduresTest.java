@@ -94,9 +94,9 @@ class ThevoidProceduresTest {
 
 	@Test
 	void overlaysAnswerByDimensionAndStalkFollowsSprinting() {
-		Entity devZone = new Entity(EntityType.PLAYER, new ServerLevel(server, dimension("thevoid:void_dev_zone_1")));
-		Entity oversight = new Entity(EntityType.PLAYER, new ServerLevel(server, dimension("thevoid:oversight")));
-		Entity hotel = new Entity(EntityType.PLAYER, new ServerLevel(server, dimension("thevoid:the_grandest_hotel")));
+		Entity devZone = new Entity(EntityType.PLAYER, server.getLevel(dimension("thevoid:void_dev_zone_1")));
+		Entity oversight = new Entity(EntityType.PLAYER, server.getLevel(dimension("thevoid:oversight")));
+		Entity hotel = new Entity(EntityType.PLAYER, server.getLevel(dimension("thevoid:the_grandest_hotel")));
 		Entity overworld = new Entity(EntityType.PLAYER, server.overworld());
 		assertTrue(DevtestzoneoverlayDisplayOverlayIngameProcedure.execute(devZone));
 		assertFalse(DevtestzoneoverlayDisplayOverlayIngameProcedure.execute(overworld));

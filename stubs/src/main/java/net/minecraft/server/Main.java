@@ -39,6 +39,10 @@ public class Main {
 	 */
 	public static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	/**
+	 * Where each loaded mod's classes and data lie.
+	 */
+	public static final Map<String, Path> MOD_ROOTS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -134,6 +138,7 @@ public class Main {
 		ModContainer container = new ModContainer();
 		MODS.put(modId, container);
 		MOD_BUSES.put(modId, modBus);
+		MOD_ROOTS.put(modId, root);
 		for (Class<?> type : classes) {
 			var forgeMod = type.getAnnotation(net.minecraftforge.fml.common.Mod.class);
 			var neoMod = type.getAnnotation(net.neoforged.fml.common.Mod.class);

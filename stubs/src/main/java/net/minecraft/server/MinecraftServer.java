@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld, nether and end, the player list, and ticks that post the tick events.
+// Stand-in for Minecraft's MinecraftServer: the overworld, nether, end and the mods' dimensions, the player list, and ticks that post the tick events.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -7,8 +7,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -32,6 +35,24 @@ public class MinecraftServer {
 		new ServerLevel(this, Level.OVERWORLD);
 		new ServerLevel(this, Level.NETHER);
 		new ServerLevel(this, Level.END);
+		for (Path root : Main.MOD_ROOTS.values())
+			loadDimensions(root.resolve("data"));
+	}
+
+	/**
+	 * Makes a level for each dimension file, data/<namespace>/dimension/<path>.json, of a mod's data.
+	 */
+	private void loadDimensions(Path data) {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
+				String path = file.getFileName().toString();
+				new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getName(0).toString(), path.substring(0, path.length() - 5))));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public MinecraftServer() {
