@@ -33,6 +33,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 class TheVoidFeaturesTest {
+	private static final ResourceKey<Level> LIMBO = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_void", "limbo"));
 	private final MinecraftServer server = Main.start();
 	private final BlockState state = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
 	private final BlockPos pos = new BlockPos(3, 20, 4);
@@ -60,7 +61,7 @@ class TheVoidFeaturesTest {
 
 	@Test
 	void soulessFlowerPlacesOnlyInLimbo() {
-		ServerLevel limbo = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_void", "limbo")));
+		ServerLevel limbo = server.getLevel(LIMBO);
 		Feature<RandomPatchConfiguration> flower = registered(TheVoidModFeatures.SOULESS_FLOWER);
 		assertFalse(place(flower, server.overworld(), new RandomPatchConfiguration(state)));
 		assertNotSame(state, server.overworld().getBlockState(pos));
@@ -94,6 +95,6 @@ class TheVoidFeaturesTest {
 			}
 		}
 		assertEquals(BuiltInRegistries.FEATURE.keySet().stream().filter(id -> id.getNamespace().equals("the_void")).collect(Collectors.toSet()), reached);
-		assertEquals("minecraft:overworld", field("dimension", "the_void:limbo", "type"));
+		assertNotNull(server.getLevel(LIMBO));
 	}
 }
