@@ -83,15 +83,24 @@ class TheVoidSmashGuiTest {
 	}
 
 	@Test
-	void takingTheVoidDustOutOfSlot4TakesOneItemFromEachOfSlots0To3() {
-		ServerPlayer player = new ServerPlayer(level, "taker");
+	void aPlayerCraftsVoidDustFromTheirHotbarAndClosingGivesBackWhatIsLeft() {
+		ServerPlayer player = new ServerPlayer(level, "crafter");
+		server.getPlayerList().placeNewPlayer(player);
 		SmashGuiMenu menu = use(player);
-		for (int slot = 0; slot < 4; slot++)
-			menu.getSlot(slot).set(new ItemStack(Items.ECHO_SHARD, 3));
-		menu.getSlot(4).set(new ItemStack(TheVoidModItems.VOID_DUST.get()));
+		assertEquals(41, menu.slots.size());
+		List<Item> ingredients = List.of(TheVoidModBlocks.VOID_CORE.get().asItem(), TheVoidModItems.UNFORGIVING_BONE.get(), TheVoidModItems.SEARCHING_EYE.get(), Items.ECHO_SHARD);
+		ingredients.forEach(item -> player.getInventory().add(new ItemStack(item, 3)));
+		for (int i = 0; i < 4; i++)
+			menu.getSlot(i).set(menu.getSlot(32 + i).safeTake(3, 64, player));
+		server.tickServer();
 		assertSame(TheVoidModItems.VOID_DUST.get(), menu.getSlot(4).safeTake(1, 64, player).getItem());
-		assertTrue(menu.getSlot(4).getItem().isEmpty());
-		for (int slot = 0; slot < 4; slot++)
-			assertEquals(2, menu.getSlot(slot).getItem().getCount());
+		assertTrue(menu.getSlot(4).safeTake(1, 64, player).isEmpty());
+		player.closeContainer();
+		for (int i = 0; i < 5; i++)
+			assertTrue(menu.getSlot(i).getItem().isEmpty());
+		for (int i = 0; i < 4; i++) {
+			assertSame(ingredients.get(i), player.getInventory().getItem(i).getItem());
+			assertEquals(1, player.getInventory().getItem(i).getCount());
+		}
 	}
 }

@@ -47,4 +47,12 @@ public class ServerPlayer extends Player {
 		setContainerMenu(provider.createMenu(++containerCounter, getInventory(), this));
 		return OptionalInt.of(containerCounter);
 	}
+
+	/**
+	 * Closes the open menu; the stand-in keeps no inventory menu, so none is open afterwards.
+	 */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		setContainerMenu(null);
+	}
 }

@@ -36,6 +36,12 @@ public abstract class AbstractContainerMenu {
 		broadcastChanges();
 	}
 
+	/**
+	 * Called when the menu is closed.
+	 */
+	public void removed(Player player) {
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -47,7 +47,8 @@ public class Slot {
 	 */
 	public ItemStack safeTake(int count, int decrement, Player player) {
 		ItemStack taken = remove(Math.min(count, decrement));
-		onTake(player, taken);
+		if (!taken.isEmpty())
+			onTake(player, taken);
 		return taken;
 	}
 }

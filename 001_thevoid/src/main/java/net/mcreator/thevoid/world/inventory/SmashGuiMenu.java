@@ -8,6 +8,7 @@ import net.mcreator.thevoid.init.TheVoidModMenus;
 import net.mcreator.thevoid.procedures.NineTakenFromSlotProcedure;
 import net.mcreator.thevoid.procedures.SmashGuiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +35,11 @@ public class SmashGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 				NineTakenFromSlotProcedure.execute(player);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -44,6 +50,19 @@ public class SmashGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		if (player instanceof ServerPlayer) {
+			for (int i = 0; i < 5; i++) {
+				ItemStack stack = customSlots.get(i).getItem();
+				customSlots.get(i).set(ItemStack.EMPTY);
+				if (!player.getInventory().add(stack))
+					player.drop(stack, false);
+			}
+		}
 	}
 
 	@Override

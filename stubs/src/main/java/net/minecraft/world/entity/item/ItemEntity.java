@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.ITEM, world);
+		setPos(x, y, z);
+		this.stack = stack;
+	}
+}
