@@ -9,12 +9,14 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thevoid.block.VoidConsoleBlockBlock;
 import net.mcreator.thevoid.fluid.FakeewaterFluid;
 import net.mcreator.thevoid.init.ThevoidModBlocks;
 import net.mcreator.thevoid.init.ThevoidModFluidTypes;
 import net.mcreator.thevoid.init.ThevoidModFluids;
 import net.mcreator.thevoid.entity.RubyBulletEntity;
 import net.mcreator.thevoid.init.ThevoidModItems;
+import net.mcreator.thevoid.init.ThevoidModMenus;
 import net.mcreator.thevoid.init.ThevoidModMobEffects;
 import net.mcreator.thevoid.potion.LEAVEMobEffect;
 import net.mcreator.thevoid.potion.SoulbleedMobEffect;
@@ -206,5 +208,21 @@ class ThevoidBlocksItemsTest {
 			if (profession != VillagerProfession.FARMER || tradeLevel != 2)
 				assertTrue(trades.isEmpty(), profession.name() + " " + tradeLevel);
 		}));
+	}
+
+	@Test
+	void voidConsoleOpensItsMenuForTheServerPlayerUsingIt() {
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Steve");
+		VoidConsoleBlockBlock console = (VoidConsoleBlockBlock) ThevoidModBlocks.VOID_CONSOLE_BLOCK.get();
+		assertEquals(InteractionResult.SUCCESS, console.useWithoutItem(console.defaultBlockState(), server.overworld(), new BlockPos(0, 60, 0), player, null));
+		assertSame(ThevoidModMenus.VOID_CONSOLE_GUI.get(), player.containerMenu.getType());
+	}
+
+	@Test
+	void musicDiscNamesItsSongAndTheSongNamesTheSound() throws Exception {
+		ResourceLocation song = ThevoidModItems.VOIDMUSICDISC.get().jukeboxSong.location();
+		try (var in = getClass().getResourceAsStream("/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json")) {
+			assertTrue(new String(in.readAllBytes()).contains("\"sound_event\": \"thevoid:voiddiscbutworkinghopefully\""));
+		}
 	}
 }

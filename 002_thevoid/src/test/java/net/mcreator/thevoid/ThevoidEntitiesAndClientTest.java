@@ -12,9 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thevoid.client.model.*;
 import net.mcreator.thevoid.client.particle.*;
+import net.mcreator.thevoid.entity.HumanoidStalkEntity;
 import net.mcreator.thevoid.entity.ThegrowthEntity;
 import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.init.ThevoidModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.SpiderModel;
@@ -32,7 +35,10 @@ import net.mcreator.thevoid.init.ThevoidModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -49,6 +55,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class ThevoidEntitiesAndClientTest {
@@ -148,5 +156,34 @@ class ThevoidEntitiesAndClientTest {
 		assertSame(level, growth.level());
 		assertEquals(List.of(3.5, 64.0, 10.5), List.of(growth.getX(), growth.getY(), growth.getZ()));
 		assertEquals(0, growth.getDeltaMovement().z);
+	}
+
+	private static List<GuiGraphics.Blit> overlaysIn(Level level) {
+		Minecraft.getInstance().player = new Player(level);
+		GuiGraphics graphics = new GuiGraphics(320, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics.blits;
+	}
+
+	@Test
+	void hypercamOverlayCoversTheScreenInTheOversightOnly() {
+		ClientLevel oversight = new ClientLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("thevoid:oversight")));
+		assertEquals(List.of(new GuiGraphics.Blit(ResourceLocation.parse("thevoid:textures/screens/unregistered_hypercam.png"), 0, 0, 320, 240)), overlaysIn(oversight));
+		assertEquals(List.of(), overlaysIn(client));
+	}
+
+	@Test
+	void humanoidStalkAnimationFollowsSprintingOnTheClientTick() {
+		HumanoidStalkEntity stalk = ThevoidModEntities.HUMANOID_STALK.get().create(client);
+		stalk.setSprinting(true);
+		stalk.tick();
+		assertTrue(stalk.animationState0.isStarted());
+		stalk.setSprinting(false);
+		stalk.tick();
+		assertFalse(stalk.animationState0.isStarted());
+		HumanoidStalkEntity onServer = ThevoidModEntities.HUMANOID_STALK.get().create(server.overworld());
+		onServer.setSprinting(true);
+		onServer.tick();
+		assertFalse(onServer.animationState0.isStarted());
 	}
 }

@@ -7,14 +7,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thevoid.network.ThevoidModVariables;
 import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.procedures.EnableCrashingProcedure;
+import net.mcreator.thevoid.procedures.EventChooserProcedure;
 import net.mcreator.thevoid.procedures.ToggleCrashingProcedure;
 import net.mcreator.thevoid.procedures.ToggleDevmodeCommandProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 class ThevoidVariablesTest {
@@ -46,5 +49,21 @@ class ThevoidVariablesTest {
 		assertTrue(ThevoidModVariables.MapVariables.get(restarted.overworld()).devmode);
 		assertEquals(2500, ThevoidModVariables.WorldVariables.get(restarted.getLevel(Level.END)).AngerLevel);
 		assertEquals(0, ThevoidModVariables.WorldVariables.get(restarted.overworld()).AngerLevel);
+	}
+
+	@Test
+	void devmodeEventChooserAndUnintelligenceDeathUseTheClientCopyOnAClientLevel() {
+		Main.start();
+		ClientLevel client = new ClientLevel(Level.OVERWORLD);
+		boolean devmode = ThevoidModVariables.MapVariables.get(client).devmode;
+		ToggleDevmodeCommandProcedure.execute(client);
+		assertNotEquals(devmode, ThevoidModVariables.MapVariables.get(client).devmode);
+		Player player = new Player(client);
+		// The event is rolled at random: enough calls to reach each of the 18.
+		for (int i = 0; i < 500; i++)
+			EventChooserProcedure.execute(client, 0, 60, 0, player);
+		ThevoidModVariables.MapVariables.get(client).isArtificiall = true;
+		ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get().create(client).hurt(new DamageSource(player), 1000);
+		assertFalse(ThevoidModVariables.MapVariables.get(client).isArtificiall);
 	}
 }

@@ -4,11 +4,13 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class ThevoidModVariables {
-	// One set per level, kept in that level's data storage.
+	// One set per level, kept in that level's data storage; off the server, one client-side copy.
 	public static class WorldVariables extends SavedData {
+		static WorldVariables clientSide = new WorldVariables();
 		public double AngerLevel = 0;
 
 		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider registries) {
@@ -28,12 +30,15 @@ public class ThevoidModVariables {
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
-			return ((ServerLevel) world).getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), "thevoid_worldvars");
+			if (!(world instanceof ServerLevel level))
+				return clientSide;
+			return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), "thevoid_worldvars");
 		}
 	}
 
-	// One set for the whole game, kept in the overworld's data storage.
+	// One set for the whole game, kept in the overworld's data storage; off the server, one client-side copy.
 	public static class MapVariables extends SavedData {
+		static MapVariables clientSide = new MapVariables();
 		public boolean Admin4Notified = false;
 		public boolean librarydialogdone = false;
 		public boolean canstretchedspawn = false;
@@ -71,6 +76,8 @@ public class ThevoidModVariables {
 		}
 
 		public static MapVariables get(LevelAccessor world) {
+			if (!(world instanceof ServerLevelAccessor))
+				return clientSide;
 			return world.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "thevoid_mapvars");
 		}
 	}

@@ -6,8 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EntityAiAndjournalistdialogeventProcedure {
 	public static void execute(LevelAccessor world) {
-		world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Artificial Unintelligence> I have found you, journalist."), false);
-		world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Journalist> Then you know I am not the one you want."), false);
+		if (!world.isClientSide() && world.getServer() != null) {
+			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Artificial Unintelligence> I have found you, journalist."), false);
+			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Journalist> Then you know I am not the one you want."), false);
+		}
 		ThevoidModVariables.MapVariables.get(world).entityaiandjournalisttalked = true;
 		ThevoidModVariables.MapVariables.get(world).syncData(world);
 	}

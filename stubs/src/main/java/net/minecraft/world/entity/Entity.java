@@ -16,6 +16,7 @@ public class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private boolean sprinting;
+	public int tickCount;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -122,6 +123,7 @@ public class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 		baseTick();
 	}
 

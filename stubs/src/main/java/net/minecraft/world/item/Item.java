@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Item: keeps the stack size, rarity, food and crafting remainder its properties set.
+// Stand-in for Minecraft's Item: keeps the stack size, rarity, food, crafting remainder and jukebox song its properties set.
 package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,6 +24,7 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.food;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.jukeboxSong = properties.jukeboxSong;
 	}
 
 	public int getMaxStackSize() {
@@ -93,6 +95,13 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item item) {
 			return craftRemainder(item);
 		}
+
+		ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return this;
+		}
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -100,6 +109,10 @@ public class Item implements ItemLike {
 
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
+	/**
+	 * Stands in for the item's jukebox_playable component: the song it plays in a jukebox, or null.
+	 */
+	public final ResourceKey<JukeboxSong> jukeboxSong;
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;

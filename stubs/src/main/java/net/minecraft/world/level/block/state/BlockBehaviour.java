@@ -130,4 +130,11 @@ public abstract class BlockBehaviour {
 	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+
+	/**
+	 * A player uses the block with an empty hand, or with an item that does nothing on it.
+	 */
+	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
 }
