@@ -3,10 +3,12 @@ package net.mcreator.thevoid;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thevoid.configuration.MainConfigConfiguration;
 import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.init.ThevoidModMenus;
 import net.mcreator.thevoid.init.ThevoidModSounds;
@@ -124,5 +126,36 @@ class ThevoidEventsTest {
 		List<String> said = player.chat.stream().map(Component::getString).toList();
 		assertTrue(said.contains("Requirements for event not met, rerolling"));
 		assertTrue(said.contains("All requirements met but event has built in RNG"));
+	}
+
+	/**
+	 * Every event the chooser can run at anger 0 spawns a mob, opens a menu or speaks.
+	 */
+	private List<Object> eventsSeen() {
+		return Arrays.asList(spawned().size(), player.containerMenu, player.chat.size());
+	}
+
+	@Test
+	void playersGetAnEventAfterEachCooldownUnlessInTheGracePeriod() {
+		MainConfigConfiguration.SPAWNRARITY.set(1.0);
+		MainConfigConfiguration.MINIMUMSPAWNCOOLDOWN.set(5.0);
+		MainConfigConfiguration.MAXIMUMSPAWNCOOLDOWN.set(5.0);
+		List<Integer> eventTicks = new ArrayList<>();
+		for (int tick = 1; tick <= 12; tick++) {
+			List<Object> before = eventsSeen();
+			server.tickServer();
+			if (!before.equals(eventsSeen()))
+				eventTicks.add(tick);
+		}
+		assertEquals(List.of(1, 7), eventTicks);
+		MainConfigConfiguration.NOEVENTS.set(true);
+		List<Object> before = eventsSeen();
+		for (int i = 0; i < 50; i++)
+			server.tickServer();
+		assertEquals(before, eventsSeen());
+		MainConfigConfiguration.NOEVENTS.set(false);
+		MainConfigConfiguration.SPAWNRARITY.set(250.0);
+		MainConfigConfiguration.MINIMUMSPAWNCOOLDOWN.set(600.0);
+		MainConfigConfiguration.MAXIMUMSPAWNCOOLDOWN.set(3500.0);
 	}
 }

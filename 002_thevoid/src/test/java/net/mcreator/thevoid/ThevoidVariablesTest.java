@@ -2,14 +2,22 @@ package net.mcreator.thevoid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.thevoid.configuration.MainConfigConfiguration;
 import net.mcreator.thevoid.network.ThevoidModVariables;
 import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.procedures.EnableCrashingProcedure;
 import net.mcreator.thevoid.procedures.ToggleCrashingProcedure;
 import net.mcreator.thevoid.procedures.ToggleDevmodeCommandProcedure;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,13 +40,6 @@ class ThevoidVariablesTest {
 		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).isArtificiall);
 
 		ToggleDevmodeCommandProcedure.execute(server.overworld());
-		assertTrue(ThevoidModVariables.MapVariables.get(server.overworld()).devmode);
-		for (int i = 0; i < 9; i++)
-			server.tickServer();
-		assertTrue(player.chat.isEmpty());
-		server.tickServer();
-		assertEquals("Devmode has been toggled to: true", player.chat.get(0).getString());
-
 		ThevoidModVariables.WorldVariables.get(server.getLevel(Level.END)).AngerLevel = 2500;
 		ThevoidModVariables.WorldVariables.get(server.getLevel(Level.END)).syncData(server.getLevel(Level.END));
 		server.stopServer();
@@ -46,5 +47,29 @@ class ThevoidVariablesTest {
 		assertTrue(ThevoidModVariables.MapVariables.get(restarted.overworld()).devmode);
 		assertEquals(2500, ThevoidModVariables.WorldVariables.get(restarted.getLevel(Level.END)).AngerLevel);
 		assertEquals(0, ThevoidModVariables.WorldVariables.get(restarted.overworld()).AngerLevel);
+	}
+
+	@Test
+	void typingToggledevmodeFlipsDevModeAndTellsEveryPlayerTenTicksLater() throws Exception {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Alex");
+		ServerPlayer other = new ServerPlayer(server.getLevel(Level.NETHER), "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+		server.getPlayerList().placeNewPlayer(other);
+		// Keeps random events, and their dev-mode notes, out of the chat.
+		MainConfigConfiguration.NOEVENTS.set(true);
+		CommandDispatcher<CommandSourceStack> commands = server.getCommands().getDispatcher();
+		commands.execute("toggledevmode", player.createCommandSourceStack());
+		assertTrue(ThevoidModVariables.MapVariables.get(server.overworld()).devmode);
+		for (int i = 0; i < 9; i++)
+			server.tickServer();
+		assertTrue(other.chat.isEmpty());
+		server.tickServer();
+		for (ServerPlayer each : List.of(player, other))
+			assertEquals(List.of("Devmode has been toggled to: true"), each.chat.stream().map(Component::getString).toList());
+		commands.execute("toggledevmode", player.createCommandSourceStack());
+		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).devmode);
+		assertThrows(CommandSyntaxException.class, () -> commands.execute("toggledevmod", player.createCommandSourceStack()));
+		assertFalse(ThevoidModVariables.MapVariables.get(server.overworld()).devmode);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
@@ -17,6 +18,13 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel world, String name) {
 		super(world);
+	}
+
+	/**
+	 * The source of the commands this player types.
+	 */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack((ServerLevel) level());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: keeps its type, level, position, rotation and flags.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -119,6 +120,15 @@ public class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	private final CompoundTag persistentData = new CompoundTag();
+
+	/**
+	 * Data that mods keep on the entity.
+	 */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void tick() {

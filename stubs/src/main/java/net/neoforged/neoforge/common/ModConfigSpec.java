@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: values under their section path, each with its default.
+// Stand-in for NeoForge's ModConfigSpec: values under their section path, each starting at its default and settable.
 package net.neoforged.neoforge.common;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ModConfigSpec {
 
 	public static class ConfigValue<T> {
 		private final List<String> path;
-		private final T value;
+		private T value;
 
 		ConfigValue(List<String> path, T value) {
 			this.path = path;
@@ -63,6 +63,10 @@ public class ModConfigSpec {
 
 		public T get() {
 			return value;
+		}
+
+		public void set(T value) {
+			this.value = value;
 		}
 	}
 }

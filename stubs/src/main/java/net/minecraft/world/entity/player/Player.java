@@ -7,6 +7,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
@@ -28,12 +30,14 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Forge's player tick event is posted before and after the tick.
+	 * Forge's and NeoForge's player tick events are posted before and after the tick.
 	 */
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }
