@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -68,7 +69,7 @@ public class Main {
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
 		server.stopServer();
-		System.out.println("Server ran " + server.getTickCount() + " ticks with levels " + server.levels.keySet() + " and stopped.");
+		System.out.println("Server ran " + server.getTickCount() + " ticks with levels " + server.levels.keySet().stream().map(ResourceKey::location).toList() + " and stopped.");
 	}
 
 	/**
