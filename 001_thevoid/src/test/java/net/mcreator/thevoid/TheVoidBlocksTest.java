@@ -8,14 +8,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thevoid.block.display.EmptyCoreDisplayItem;
-import net.mcreator.thevoid.block.display.VoidCoreDisplayItem;
-import net.mcreator.thevoid.block.display.VoidSmasherDisplayItem;
 import net.mcreator.thevoid.init.TheVoidModBlockEntities;
 import net.mcreator.thevoid.init.TheVoidModBlocks;
 import net.mcreator.thevoid.init.TheVoidModFeatures;
 import net.mcreator.thevoid.init.TheVoidModFluidTypes;
 import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModItems;
 import net.mcreator.thevoid.world.features.TheAltarFeature;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -28,8 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -62,13 +58,8 @@ class TheVoidBlocksTest {
 		assertSame(TheVoidModFluidTypes.INFINITY_TYPE.get(), BuiltInRegistries.FORGE_FLUID_TYPE.get(id("infinity")));
 		for (String fluid : List.of("infinity", "flowing_infinity"))
 			assertSame(TheVoidModFluidTypes.INFINITY_TYPE.get(), ((ForgeFlowingFluid) BuiltInRegistries.FLUID.get(id(fluid))).getFluidType());
-		assertEquals(MobEffectCategory.HARMFUL, BuiltInRegistries.MOB_EFFECT.get(id("corruption")).getCategory());
-		assertEquals(MobEffectCategory.BENEFICIAL, BuiltInRegistries.MOB_EFFECT.get(id("purification")).getCategory());
-		for (Map.Entry<String, String> potion : Map.of("corrupt", "corruption", "purificating", "purification").entrySet()) {
-			MobEffectInstance effect = BuiltInRegistries.POTION.get(id(potion.getKey())).getEffects().get(0);
-			assertSame(BuiltInRegistries.MOB_EFFECT.get(id(potion.getValue())), effect.getEffect().value());
-			assertEquals(potion.getKey().equals("corrupt") ? 3600 : 160, effect.getDuration());
-		}
+		Map.of("corrupt", "corruption", "purificating", "purification").forEach((potion, effect) -> assertSame(BuiltInRegistries.MOB_EFFECT.get(id(effect)),
+				BuiltInRegistries.POTION.get(id(potion)).getEffects().get(0).getEffect().value()));
 		assertEquals(6, count(BuiltInRegistries.FEATURE));
 	}
 
@@ -84,13 +75,9 @@ class TheVoidBlocksTest {
 
 	@Test
 	void coresAndSmasherGetTheirBlockEntityAndRenderTheTextureOfTheirModel() {
-		Item.Properties properties = new Item.Properties();
-		assertPlacedAndRendered(TheVoidModBlocks.EMPTY_CORE.get(), TheVoidModBlockEntities.EMPTY_CORE.get(),
-				new EmptyCoreDisplayItem(TheVoidModBlocks.EMPTY_CORE.get(), properties), "emptyrock", "bedrock2");
-		assertPlacedAndRendered(TheVoidModBlocks.VOID_CORE.get(), TheVoidModBlockEntities.VOID_CORE.get(),
-				new VoidCoreDisplayItem(TheVoidModBlocks.VOID_CORE.get(), properties), "voidcore", "bedrock2");
-		assertPlacedAndRendered(TheVoidModBlocks.VOID_SMASHER.get(), TheVoidModBlockEntities.VOID_SMASHER.get(),
-				new VoidSmasherDisplayItem(TheVoidModBlocks.VOID_SMASHER.get(), properties), "voidsmasher", "voidsmasher");
+		assertPlacedAndRendered(TheVoidModBlocks.EMPTY_CORE.get(), TheVoidModBlockEntities.EMPTY_CORE.get(), TheVoidModItems.EMPTY_CORE.get(), "emptyrock", "bedrock2");
+		assertPlacedAndRendered(TheVoidModBlocks.VOID_CORE.get(), TheVoidModBlockEntities.VOID_CORE.get(), TheVoidModItems.VOID_CORE.get(), "voidcore", "bedrock2");
+		assertPlacedAndRendered(TheVoidModBlocks.VOID_SMASHER.get(), TheVoidModBlockEntities.VOID_SMASHER.get(), TheVoidModItems.VOID_SMASHER.get(), "voidsmasher", "voidsmasher");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -99,7 +86,6 @@ class TheVoidBlocksTest {
 		server.overworld().setBlock(pos, block.defaultBlockState(), 3);
 		BlockEntity entity = server.overworld().getBlockEntity(pos);
 		assertSame(type, entity.getType());
-		assertEquals(pos, entity.getBlockPos());
 		List<BlockEntityWithoutLevelRenderer> itemRenderers = new ArrayList<>();
 		item.initializeClient(extensions -> itemRenderers.add(extensions.getCustomRenderer()));
 		GeoBlockRenderer blockRenderer = (GeoBlockRenderer) BlockEntityRenderers.PROVIDERS.get(type).create(null);

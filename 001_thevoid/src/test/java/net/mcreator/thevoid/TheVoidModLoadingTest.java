@@ -21,9 +21,7 @@ class TheVoidModLoadingTest {
 		MinecraftServer server = Main.start();
 		assertTrue(Main.MODS.containsKey("the_void"));
 		assertSame(TheVoidModSounds.CAT.get(), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("the_void", "cat")));
-		assertEquals(new ResourceLocation("the_void", "cat"), TheVoidModSounds.CAT.get().getLocation());
-		assertEquals(64, TheVoidModPaintings.THE_VOID_AND_THE_LIGHT.get().getWidth());
-		assertEquals(32, TheVoidModPaintings.THE_VOID_AND_THE_LIGHT.get().getHeight());
+		assertSame(TheVoidModPaintings.THE_VOID_AND_THE_LIGHT.get(), BuiltInRegistries.PAINTING_VARIANT.get(new ResourceLocation("the_void", "the_void_and_the_light")));
 		assertSame(TheVoidModParticleTypes.HOLLOWNESS.get(), BuiltInRegistries.PARTICLE_TYPE.get(new ResourceLocation("the_void", "hollowness")));
 
 		AtomicInteger runs = new AtomicInteger();

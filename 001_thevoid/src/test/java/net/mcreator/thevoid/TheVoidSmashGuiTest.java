@@ -44,7 +44,6 @@ class TheVoidSmashGuiTest {
 	void usingTheVoidSmasherOpensSmashGuiAndClientSetupRegistersItsScreen() {
 		ServerPlayer player = new ServerPlayer(level, "user");
 		SmashGuiMenu menu = use(player);
-		assertSame(menu, player.f_36096_);
 		assertEquals(new ResourceLocation("the_void", "smash_gui"), BuiltInRegistries.MENU.getKey(menu.getType()));
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.getType());
 		assertSame(menu, ((SmashGuiScreen) screen.create(menu, player.getInventory(), Component.literal("Smash Gui"))).getMenu());

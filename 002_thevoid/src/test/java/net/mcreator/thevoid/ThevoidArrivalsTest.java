@@ -90,6 +90,9 @@ class ThevoidArrivalsTest {
 		visitor.teleportTo(level("thevoid:hills"), 5, 64, -6, 0, 0);
 		assertEquals(150, visitor.getY());
 		assertEquals(-6, visitor.getZ());
+		assertEquals(1000, visitor.getEffect(MobEffects.SLOW_FALLING).getDuration());
+		assertEquals(1, visitor.getEffect(MobEffects.SLOW_FALLING).getAmplifier());
+		assertEquals(10, visitor.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
 	}
 
 	@Test

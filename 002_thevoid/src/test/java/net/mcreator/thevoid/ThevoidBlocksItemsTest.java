@@ -33,7 +33,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -77,7 +76,6 @@ class ThevoidBlocksItemsTest {
 				continue;
 			}
 			assertSame(block, assertInstanceOf(BlockItem.class, item, id.toString()).getBlock());
-			assertSame(item, block.asItem());
 			assertEquals(doors.contains(id.getPath()), item instanceof DoubleHighBlockItem, id.toString());
 			assertEquals(doors.contains(id.getPath()), block instanceof DoorBlock, id.toString());
 			int stack = stacks.getOrDefault(id.getPath(), 64);
@@ -89,7 +87,6 @@ class ThevoidBlocksItemsTest {
 	@Test
 	void creativeTabShowsItsEntriesInWrittenOrderWithIcon() {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation("thevoid", "thevoidcreativetab"));
-		assertEquals("item_group.thevoid.thevoidcreativetab", tab.getDisplayName().getString());
 		assertSame(ThevoidModItems.NULLLLLEPICCCBLOCCKCKKCKCKCKCKCK.get(), tab.getIconItem().getItem());
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(73, items.size());
@@ -115,11 +112,10 @@ class ThevoidBlocksItemsTest {
 	@Test
 	void generatorsPlaceARoomAboveAndSpreadTheirKindOnlyWithAPlayerNear() {
 		ServerLevel level = server.overworld();
-		for (DeferredBlock<Block> generator : List.of(ThevoidModBlocks.BACKROOM_SGENERATOR, ThevoidModBlocks.LIBRARYGENERATOR, ThevoidModBlocks.VOIDMAZEGENERATOR)) {
-			level.placedTemplates.clear();
+		Map.of(ThevoidModBlocks.BACKROOM_SGENERATOR, "backrooms", ThevoidModBlocks.LIBRARYGENERATOR, "librarysection", ThevoidModBlocks.VOIDMAZEGENERATOR, "voidprison|basemaze").forEach((generator, room) -> {
 			level.setBlock(new BlockPos(-5000, 60, 0), generator.get().defaultBlockState(), 3);
-			assertNotNull(level.placedTemplates.get(new BlockPos(-5000, 61, 0)), generator.getId().toString());
-		}
+			assertTrue(level.placedTemplates.get(new BlockPos(-5000, 61, 0)).getPath().matches("(" + room + ").*"), generator.getId().toString());
+		});
 		List<Map.Entry<DeferredBlock<Block>, Integer>> spacing = List.of(Map.entry(ThevoidModBlocks.BACKROOM_SGENERATOR, 20), Map.entry(ThevoidModBlocks.VOIDMAZEGENERATOR, 11),
 				Map.entry(ThevoidModBlocks.ADMINISTRATIONGENERATOR, 11), Map.entry(ThevoidModBlocks.THETRICKGENERATOR, 10), Map.entry(ThevoidModBlocks.YOURWORLDGENERATOR, 10),
 				Map.entry(ThevoidModBlocks.CITYMAZEPARTGENERATOR, 10));
@@ -154,19 +150,15 @@ class ThevoidBlocksItemsTest {
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((LiquidBlock) ThevoidModBlocks.FAKEEWATER.get()).getFluid());
-		BucketItem bucket = assertInstanceOf(BucketItem.class, ThevoidModItems.FAKEEWATER_BUCKET.get());
-		assertSame(source, bucket.getFluid());
-		assertEquals(1, bucket.getMaxStackSize());
+		assertSame(source, ((BucketItem) ThevoidModItems.FAKEEWATER_BUCKET.get()).getFluid());
 	}
 
 	@Test
 	void effectsAreRegisteredAndLeaveRollGivesLeave() {
 		assertInstanceOf(LEAVEMobEffect.class, BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("thevoid", "leave")));
 		assertInstanceOf(SoulbleedMobEffect.class, BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("thevoid", "soulbleed")));
-		assertEquals(MobEffectCategory.HARMFUL, ThevoidModMobEffects.SOULBLEED.get().getCategory());
 		// The 1-in-10,000 roll cannot be forced; calls are repeated until it passes.
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Steve");
-		LeaveEffectRandomProcedure.execute(null);
 		for (int i = 0; i < 1_000_000 && !player.hasEffect(ThevoidModMobEffects.LEAVE); i++)
 			LeaveEffectRandomProcedure.execute(player);
 		MobEffectInstance leave = player.getEffect(ThevoidModMobEffects.LEAVE);

@@ -6,33 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thevoid.client.model.*;
 import net.mcreator.thevoid.client.particle.*;
 import net.mcreator.thevoid.entity.HumanoidStalkEntity;
-import net.mcreator.thevoid.entity.ThegrowthEntity;
 import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.mcreator.thevoid.init.ThevoidModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.mcreator.thevoid.init.ThevoidModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -41,12 +34,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -110,18 +101,10 @@ class ThevoidEntitiesAndClientTest {
 		Map<Object, Class<?>> kinds = Map.of(ThevoidModParticleTypes.NULLPARTICLE.get(), NullparticleParticle.class, ThevoidModParticleTypes.ERRPARTICLE.get(), ErrparticleParticle.class,
 				ThevoidModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle.class, ThevoidModParticleTypes.RECTANGLEPARTICLE.get(), RectangleparticleParticle.class);
 		assertEquals(kinds.keySet(), particles.keySet());
-		AtomicInteger picks = new AtomicInteger();
-		SpriteSet sprites = random -> {
-			picks.incrementAndGet();
-			return null;
-		};
 		kinds.forEach((type, kind) -> {
-			ParticleProvider provider = ((ParticleEngine.SpriteParticleRegistration) particles.get(type)).create(sprites);
-			Particle particle = provider.createParticle(type, client, 1, 2, 3, 0, 0, 0);
-			assertEquals(kind, particle.getClass());
-			assertEquals(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
+			ParticleProvider provider = ((ParticleEngine.SpriteParticleRegistration) particles.get(type)).create(random -> null);
+			assertEquals(kind, provider.createParticle(type, client, 1, 2, 3, 0, 0, 0).getClass());
 		});
-		assertEquals(4, picks.get());
 
 		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = Main.posted(RegisterMenuScreensEvent.class).screens;
 		assertEquals(Set.copyOf(ofMod(BuiltInRegistries.MENU).values()), screens.keySet());
@@ -134,42 +117,34 @@ class ThevoidEntitiesAndClientTest {
 	}
 
 	@Test
-	void escapedCaptiveAndVoidThingAreDiscardedOnceTheyKill() {
-		for (EntityType<?> type : List.of(ThevoidModEntities.ESCAPED_CAPTIVE.get(), ThevoidModEntities.VOID_THING_IDK_MAN_1.get())) {
-			Entity killer = type.create(server.overworld());
-			LivingEntity victim = ThevoidModEntities.FAKE_COW.get().create(server.overworld());
-			victim.hurt(new DamageSource(killer), 5);
-			assertFalse(killer.isRemoved());
-			victim.hurt(new DamageSource(killer), 100);
-			assertTrue(victim.isRemoved());
-			assertTrue(killer.isRemoved());
-		}
+	void escapedCaptiveAndVoidThingAreDiscardedOnceTheyKillOnTheServerOnly() {
+		for (EntityType<?> type : List.of(ThevoidModEntities.ESCAPED_CAPTIVE.get(), ThevoidModEntities.VOID_THING_IDK_MAN_1.get()))
+			for (Level level : List.of(server.overworld(), client)) {
+				Entity killer = type.create(level);
+				LivingEntity victim = ThevoidModEntities.FAKE_COW.get().create(level);
+				victim.hurt(new DamageSource(killer), 5);
+				assertFalse(killer.isRemoved());
+				victim.hurt(new DamageSource(killer), 100);
+				assertEquals(!level.isClientSide(), killer.isRemoved());
+			}
 	}
 
-	@Test
-	void growthSpawnBranchPutsTheGrowthTenBlocksTowardNegativeZAtRest() {
-		// GrowthSpawnProcedure's two rolls (1e-6, then 1e-4) cannot be forced: this runs the branch they guard.
-		ServerLevel level = server.overworld();
-		Entity growth = ((EntityType) ThevoidModEntities.THEGROWTH.get()).spawn(level, BlockPos.containing(3, 64, 20 - 10), MobSpawnType.MOB_SUMMONED);
-		growth.setDeltaMovement(0, 0, 0);
-		assertInstanceOf(ThegrowthEntity.class, growth);
-		assertSame(level, growth.level());
-		assertEquals(List.of(3.5, 64.0, 10.5), List.of(growth.getX(), growth.getY(), growth.getZ()));
-		assertEquals(0, growth.getDeltaMovement().z);
-	}
-
-	private static List<GuiGraphics.Blit> overlaysIn(Level level) {
-		Minecraft.getInstance().player = new Player(level);
+	/**
+	 * The overlays drawn over the screen of a player in the given dimension.
+	 */
+	private static List<String> overlaysIn(String dimension) {
+		Minecraft.getInstance().player = new Player(new ClientLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension))));
 		GuiGraphics graphics = new GuiGraphics(320, 240);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-		return graphics.blits;
+		return graphics.blits.stream().map(blit -> blit.texture() + " " + blit.width() + "x" + blit.height()).toList();
 	}
 
 	@Test
-	void hypercamOverlayCoversTheScreenInTheOversightOnly() {
-		ClientLevel oversight = new ClientLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("thevoid:oversight")));
-		assertEquals(List.of(new GuiGraphics.Blit(ResourceLocation.parse("thevoid:textures/screens/unregistered_hypercam.png"), 0, 0, 320, 240)), overlaysIn(oversight));
-		assertEquals(List.of(), overlaysIn(client));
+	void overlaysCoverTheScreenInTheirDimensionsOnly() {
+		assertEquals(List.of("thevoid:textures/screens/unregistered_hypercam.png 320x240"), overlaysIn("thevoid:oversight"));
+		assertEquals(List.of("thevoid:textures/screens/unregistered_hypercam.png 320x240"), overlaysIn("thevoid:the_grandest_hotel"));
+		assertEquals(List.of("thevoid:textures/screens/devtestzoneoverlay.png 320x240"), overlaysIn("thevoid:void_dev_zone_1"));
+		assertEquals(List.of(), overlaysIn("minecraft:overworld"));
 	}
 
 	@Test

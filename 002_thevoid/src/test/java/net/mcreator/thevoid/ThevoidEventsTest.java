@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
 
 class ThevoidEventsTest {
 	private final MinecraftServer server = Main.start();
@@ -48,65 +52,25 @@ class ThevoidEventsTest {
 		return ThevoidModVariables.MapVariables.get(level);
 	}
 
-	@Test
-	void spawnEventsSpawnTheirMobNearThePlayer() {
-		EventVoidScareProcedure.execute(level, 10, 60, 20, player);
-		EventVoidAttackTempProcedure.execute(level, 10, 60, 20, player);
-		PlayerDummySpawnEventProcedure.execute(level, 10, 60, 20);
-		RandomObserveEventProcedure.execute(level, 10, 60, 20);
-		SinnerEventProcedure.execute(level, 10, 60, 20, player);
-		StretchedEventProcedure.execute(level, 10, 60, 20, player);
-		assertEquals(List.of(ThevoidModEntities.VOID_SCARE.get(), ThevoidModEntities.VOID_ATTACK_TEMP.get(), ThevoidModEntities.DUMMY_PLAYER_ENTITY.get(), ThevoidModEntities.VOID_OBSERVE.get(),
-				ThevoidModEntities.SINNER_CHASE.get()), spawned());
-		map().canstretchedspawn = true;
-		StretchedEventProcedure.execute(level, 10, 60, 20, player);
-		UnintelligenceSpawnnProcedure.execute(level, 10, 60, 20, player);
-		assertEquals(List.of(ThevoidModEntities.STRETCHED.get(), ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get()), spawned().subList(5, 7));
-		assertTrue(map().isArtificiall);
-		for (Entity entity : level.getAllEntities())
-			if (entity != player)
-				assertEquals(10.5, entity.getZ(), 1e-9);
-	}
-
-	@Test
-	void guiTextSoundStructureAndDimensionEvents() {
-		GuiEvent1Procedure.execute(level, 0, 0, 0, player);
-		assertSame(ThevoidModMenus.VOIDGUI.get(), player.containerMenu.getType());
-		GuiEvent2Procedure.execute(level, 0, 0, 0, player);
-		assertSame(ThevoidModMenus.VOIDGUI_2.get(), player.containerMenu.getType());
-		GuiEvent3Procedure.execute(level, 0, 0, 0, player);
-		assertSame(ThevoidModMenus.VOIDGUI_3.get(), player.containerMenu.getType());
-		GuiEvent4Procedure.execute(level, 0, 0, 0, player);
-		assertSame(ThevoidModMenus.VOIDGUI_4WARNING.get(), player.f_36096_.getType());
-		RandomTextEventProcedure.execute(level, 0, 0, 0, player);
-		assertEquals(1, player.chat.size());
-		RandomSoundEventProcedure.execute(level, 0, 0, 0);
-		GlassbreakeventProcedure.execute(level, 0, 0, 0, player);
-		assertEquals(List.of(ThevoidModSounds.BEHINDYOU.get(), SoundEvents.GLASS_BREAK), level.playedSounds);
-		RandomStructureEventProcedure.execute(level, player);
-		assertEquals(1, level.placedTemplates.size());
-		ServerLevel voidLevel = server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thevoid", "the_void")));
-		EventVoidDimensionProcedure.execute(level, player);
-		assertSame(voidLevel, player.level());
-		assertEquals(List.of(player), voidLevel.players());
-	}
-
-	@Test
-	void dialoguesSetTheirVariables() {
-		JournalisttalkeventlibraryabandonedProcedure.execute(level, player);
-		assertTrue(map().librarydialogdone);
-		assertEquals(2, player.chat.size());
-		EntityAiAndjournalistdialogeventProcedure.execute(level);
-		assertTrue(map().entityaiandjournalisttalked);
-		assertEquals(4, player.chat.size());
+	/**
+	 * Runs the chooser 300 times for the player at (10, 60, 20) and gives the menus it opened.
+	 */
+	private Set<MenuType<?>> choose() {
+		Set<MenuType<?>> menus = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			EventChooserProcedure.execute(level, 10, 60, 20, player);
+			if (player.containerMenu != null)
+				menus.add(player.containerMenu.getType());
+		}
+		return menus;
 	}
 
 	@Test
 	void eventChooserRunsOnlyEventsWhoseConditionsHold() {
-		for (int i = 0; i < 300; i++)
-			EventChooserProcedure.execute(level, 10, 60, 20, player);
+		assertEquals(Set.of(ThevoidModMenus.VOIDGUI.get(), ThevoidModMenus.VOIDGUI_2.get(), ThevoidModMenus.VOIDGUI_3.get()), choose());
 		assertTrue(level.playedSounds.isEmpty());
 		assertTrue(level.placedTemplates.isEmpty());
+		assertSame(level, player.level());
 		assertFalse(spawned().contains(ThevoidModEntities.SINNER_CHASE.get()));
 		assertFalse(spawned().contains(ThevoidModEntities.VOID_OBSERVE.get()));
 		assertTrue(spawned().contains(ThevoidModEntities.VOID_SCARE.get()));
@@ -114,16 +78,37 @@ class ThevoidEventsTest {
 		ThevoidModVariables.WorldVariables.get(level).AngerLevel = 4000;
 		map().entityaiandjournalisttalked = false;
 		map().devmode = true;
-		for (int i = 0; i < 300; i++)
-			EventChooserProcedure.execute(level, 10, 60, 20, player);
+		assertFalse(choose().contains(ThevoidModMenus.VOIDGUI_4WARNING.get()));
 		assertTrue(level.playedSounds.containsAll(List.of(ThevoidModSounds.BEHINDYOU.get(), SoundEvents.GLASS_BREAK)));
 		assertFalse(level.placedTemplates.isEmpty());
 		assertTrue(map().entityaiandjournalisttalked);
 		assertTrue(spawned().contains(ThevoidModEntities.VOID_OBSERVE.get()));
 		assertFalse(spawned().contains(ThevoidModEntities.SINNER_CHASE.get()));
+		assertFalse(spawned().contains(ThevoidModEntities.STRETCHED.get()));
 		List<String> said = player.chat.stream().map(Component::getString).toList();
-		assertTrue(said.contains("Requirements for event not met, rerolling"));
-		assertTrue(said.contains("All requirements met but event has built in RNG"));
+		assertTrue(said.containsAll(List.of("Requirements for event not met, rerolling", "All requirements met but event has built in RNG", "You are not alone here.")));
+
+		// The warning screen waits for Admin4Notified, the sinner for a player at Y -5 or lower.
+		map().Admin4Notified = true;
+		map().canstretchedspawn = true;
+		player.setPos(10, -10, 20);
+		assertTrue(choose().contains(ThevoidModMenus.VOIDGUI_4WARNING.get()));
+		assertTrue(spawned().containsAll(List.of(ThevoidModEntities.SINNER_CHASE.get(), ThevoidModEntities.STRETCHED.get())));
+		// Each spawned mob stands 10 blocks toward -z from the given position.
+		for (Entity entity : level.getAllEntities())
+			if (entity != player)
+				assertEquals(10.5, entity.getZ(), 1e-9);
+	}
+
+	@Test
+	void voidDimensionEventMovesThePlayerOnlyWhileItsLevelIsLoaded() {
+		ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thevoid", "the_void"));
+		ServerLevel voidLevel = server.levels.remove(key);
+		EventVoidDimensionProcedure.execute(level, player);
+		assertSame(level, player.level());
+		server.levels.put(key, voidLevel);
+		EventVoidDimensionProcedure.execute(level, player);
+		assertSame(voidLevel, player.level());
 	}
 
 	/**

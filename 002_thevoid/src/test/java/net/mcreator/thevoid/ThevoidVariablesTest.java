@@ -60,10 +60,10 @@ class ThevoidVariablesTest {
 		ToggleDevmodeCommandProcedure.execute(client);
 		assertNotEquals(devmode, ThevoidModVariables.MapVariables.get(client).devmode);
 		Player player = new Player(client);
-		// The event is rolled at random: enough calls to reach each of the 18.
+		// The event is rolled at random: enough calls to reach each of the 18, event 8 setting isArtificiall.
 		for (int i = 0; i < 500; i++)
 			EventChooserProcedure.execute(client, 0, 60, 0, player);
-		ThevoidModVariables.MapVariables.get(client).isArtificiall = true;
+		assertTrue(ThevoidModVariables.MapVariables.get(client).isArtificiall);
 		ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get().create(client).hurt(new DamageSource(player), 1000);
 		assertFalse(ThevoidModVariables.MapVariables.get(client).isArtificiall);
 	}
