@@ -16,10 +16,10 @@ import net.mcreator.thevoid.init.TheVoidModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -119,6 +119,6 @@ class TheVoidRenderersTest {
 	void hollownessProviderMakesAHollownessParticle() {
 		SimpleParticleType type = TheVoidModParticleTypes.HOLLOWNESS.get();
 		ParticleEngine.SpriteParticleRegistration registration = Main.posted(RegisterParticleProvidersEvent.class).spriteSets.get(type);
-		assertInstanceOf(HollownessParticle.class, registration.create(random -> new TextureAtlasSprite()).createParticle(type, new ClientLevel(Level.OVERWORLD), 1, 2, 3, 0, 0, 0));
+		assertInstanceOf(HollownessParticle.class, registration.create(new SpriteSet() {}).createParticle(type, new ClientLevel(Level.OVERWORLD), 1, 2, 3, 0, 0, 0));
 	}
 }

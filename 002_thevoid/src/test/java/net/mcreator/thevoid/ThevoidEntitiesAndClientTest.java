@@ -21,6 +21,7 @@ import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -102,7 +103,7 @@ class ThevoidEntitiesAndClientTest {
 				ThevoidModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle.class, ThevoidModParticleTypes.RECTANGLEPARTICLE.get(), RectangleparticleParticle.class);
 		assertEquals(kinds.keySet(), particles.keySet());
 		kinds.forEach((type, kind) -> {
-			ParticleProvider provider = ((ParticleEngine.SpriteParticleRegistration) particles.get(type)).create(random -> null);
+			ParticleProvider provider = ((ParticleEngine.SpriteParticleRegistration) particles.get(type)).create(new SpriteSet() {});
 			assertEquals(kind, provider.createParticle(type, client, 1, 2, 3, 0, 0, 0).getClass());
 		});
 

@@ -10,7 +10,7 @@ public class GuiGraphics {
 	private final int width;
 	private final int height;
 	/**
-	 * Each texture drawn, with the screen area it covers.
+	 * Each texture drawn, with the size of the area it covers.
 	 */
 	public final List<Blit> blits = new ArrayList<>();
 
@@ -28,9 +28,9 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture, x, y, width, height));
+		blits.add(new Blit(texture, width, height));
 	}
 
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	public record Blit(ResourceLocation texture, int width, int height) {
 	}
 }

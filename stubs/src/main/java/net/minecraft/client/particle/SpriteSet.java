@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle type picks from.
+// Stand-in for Minecraft's SpriteSet: the sprites a particle type picks from; the type only, as textures are not loaded.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
 }

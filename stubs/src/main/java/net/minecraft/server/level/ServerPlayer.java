@@ -7,11 +7,9 @@ import java.util.OptionalInt;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -46,16 +44,16 @@ public class ServerPlayer extends Player {
 	 * Moves the player into the given level; coming from another level, it then posts the change of dimension.
 	 */
 	public void teleportTo(ServerLevel world, double x, double y, double z, float yRot, float xRot) {
-		ResourceKey<Level> from = level().dimension();
-		if (world != level()) {
+		boolean changed = world != level();
+		if (changed) {
 			level().removeEntity(this);
 			world.addFreshEntity(this);
 		}
 		setPos(x, y, z);
 		setYRot(yRot);
 		setXRot(xRot);
-		if (world.dimension() != from)
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, world.dimension()));
+		if (changed)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, world.dimension()));
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -140,14 +139,7 @@ public class Entity {
 	public void baseTick() {
 	}
 
-	private Vec3 deltaMovement = Vec3.ZERO;
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
 	}
 
 	private static int nextId;

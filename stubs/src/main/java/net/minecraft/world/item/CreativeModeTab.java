@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon and the items its generator lists when the contents are built.
+// Stand-in for Minecraft's CreativeModeTab: its icon and the items its generator lists when the contents are built.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,23 +9,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
+	CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -42,12 +36,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -62,7 +54,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(iconGenerator, displayItemsGenerator);
 		}
 	}
 

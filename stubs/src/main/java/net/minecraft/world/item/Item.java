@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the stack size, rarity, food, crafting remainder and jukebox song its properties set.
+// Stand-in for Minecraft's Item: keeps the stack size, rarity, food and jukebox song its properties set.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.jukeboxSong = properties.jukeboxSong;
 	}
 
@@ -85,10 +84,7 @@ public class Item implements ItemLike {
 			return food(food);
 		}
 
-		Item craftingRemainingItem;
-
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -108,19 +104,10 @@ public class Item implements ItemLike {
 	}
 
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 	/**
 	 * Stands in for the item's jukebox_playable component: the song it plays in a jukebox, or null.
 	 */
 	public final ResourceKey<JukeboxSong> jukeboxSong;
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
 
 	public void appendHoverText(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
 		m_7373_(stack, world, tooltip, flag);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level; nothing picks it up here, so the stack is not kept.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, world);
 		setPos(x, y, z);
-		this.stack = stack;
 	}
 }

@@ -32,12 +32,11 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Forge's and NeoForge's player tick events are posted before and after the tick.
+	 * Forge's player tick event is posted before and after the tick, NeoForge's after it.
 	 */
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
@@ -47,8 +46,6 @@ public class Player extends LivingEntity {
 	 * Drops the stack at the player's position as an item entity in its level.
 	 */
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
 		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(item);
 		return item;

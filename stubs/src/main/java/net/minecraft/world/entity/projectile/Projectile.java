@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: its owner and motion.
+// Stand-in for Minecraft's Projectile: its motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	public double motionX;
 	public double motionY;
 	public double motionZ;
@@ -15,12 +14,7 @@ public abstract class Projectile extends Entity {
 		super(type, world);
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	/**

@@ -7,10 +7,6 @@ public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 
-	public int getMaxLevel() {
-		return m_6586_();
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -21,10 +17,6 @@ public class Enchantment {
 
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean isDiscoverable() {
-		return m_6592_();
 	}
 
 	public boolean m_6592_() {

@@ -1,24 +1,12 @@
-// Stand-in for NeoForge's PlayerTickEvent: posted for a player before and after its tick.
+// Stand-in for NeoForge's PlayerTickEvent: posted for a player after its tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-
+public abstract class PlayerTickEvent extends PlayerEvent {
 	protected PlayerTickEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {
-			super(player);
-		}
+		super(player);
 	}
 
 	public static class Post extends PlayerTickEvent {

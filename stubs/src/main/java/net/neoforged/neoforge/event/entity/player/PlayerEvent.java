@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerEvent: an event about a player, here only its change of dimension.
+// Stand-in for NeoForge's PlayerEvent: an event about a player: its tick or its change of dimension.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -18,17 +18,11 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from;
 		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
