@@ -46,6 +46,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 
+import software.bernie.geckolib.core.animation.RawAnimation;
+
 class TheVoidEntitiesTest {
 	private final MinecraftServer server = Main.start();
 
@@ -137,11 +139,11 @@ class TheVoidEntitiesTest {
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ElongatedEntity elongated = TheVoidModEntities.ELONGATED.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
-		assertNull(elongated.animation);
+		assertNull(TheVoidRenderersTest.controller(elongated).getCurrentRawAnimation());
 		elongated.hurt(new DamageSource(null), 1);
-		assertEquals("Hurt", elongated.animation);
-		assertEquals("Spawn", TheVoidModEntities.THE_TRUE_VOID.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED).animation);
-		assertEquals("Spawn", TheVoidModEntities.VOID_TENTACLE.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED).animation);
+		assertEquals(RawAnimation.begin().thenPlay("Hurt"), TheVoidRenderersTest.controller(elongated).getCurrentRawAnimation());
+		for (EntityType<?> type : List.of(TheVoidModEntities.THE_TRUE_VOID.get(), TheVoidModEntities.VOID_TENTACLE.get()))
+			assertEquals(RawAnimation.begin().thenPlay("Spawn"), TheVoidRenderersTest.controller(type.spawn(level, pos, MobSpawnType.MOB_SUMMONED)).getCurrentRawAnimation());
 
 		LeafmawEntity baby = TheVoidModEntities.LEAFMAW.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
 		LeafmawEntity adult = TheVoidModEntities.LEAFMAW.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);

@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.thevoid.client.particle.HollownessParticle;
 import net.mcreator.thevoid.entity.AbyssEntity;
+import net.mcreator.thevoid.entity.VoidtouchedCowEntity;
 import net.mcreator.thevoid.init.TheVoidModEntities;
 import net.mcreator.thevoid.init.TheVoidModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -38,6 +39,7 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
@@ -101,18 +103,32 @@ class TheVoidRenderersTest {
 	}
 
 	@Test
-	void renderingPlaysTheAnimationTheMobsProcedureSet() {
+	void hurtAndFirstSpawnStartTheMobsAnimationAfreshAndRenderingPlaysIt() {
 		AbyssEntity abyss = TheVoidModEntities.ABYSS.get().create(server.overworld());
-		assertNull(played(abyss));
+		AnimationController controller = controller(abyss);
+		render(abyss);
+		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 		abyss.hurt(new DamageSource(null), 1);
-		assertEquals(RawAnimation.begin().thenPlay("Hurt"), played(abyss));
+		assertEquals(List.of(RawAnimation.begin().thenPlay("Hurt"), AnimationController.State.TRANSITIONING), List.of(controller.getCurrentRawAnimation(), controller.getAnimationState()));
+		render(abyss);
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		abyss.hurt(new DamageSource(null), 1);
+		assertEquals(List.of(RawAnimation.begin().thenPlay("Hurt"), AnimationController.State.TRANSITIONING), List.of(controller.getCurrentRawAnimation(), controller.getAnimationState()));
+
 		Entity rootjaw = TheVoidModEntities.ROOTJAW.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		assertEquals(RawAnimation.begin().thenPlay("Burrow"), played(rootjaw));
+		assertEquals(RawAnimation.begin().thenPlay("Burrow"), controller(rootjaw).getCurrentRawAnimation());
+		VoidtouchedCowEntity cow = TheVoidModEntities.VOIDTOUCHED_COW.get().create(server.overworld());
+		cow.hurt(new DamageSource(null), 1);
+		render(cow);
+		assertTrue(cow.getAnimatableInstanceCache().getManagerForId(cow.getId()).getAnimationControllers().isEmpty());
 	}
 
-	private static RawAnimation played(Entity mob) {
+	private static void render(Entity mob) {
 		((GeoEntityRenderer) renderer(mob.getType())).render(mob, 0, 0, new PoseStack(), null, 0);
-		return ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(mob.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
+	static AnimationController controller(Entity mob) {
+		return ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(mob.getId()).getAnimationControllers().get("procedure");
 	}
 
 	@Test

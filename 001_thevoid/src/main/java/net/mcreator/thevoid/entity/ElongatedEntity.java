@@ -24,7 +24,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class ElongatedEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "witherthing";
-	public String animation;
 
 	public ElongatedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVoidModEntities.ELONGATED.get(), world);
@@ -39,7 +38,7 @@ public class ElongatedEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		triggerAnim("procedure", animation);
 	}
 
 	@Override
@@ -50,13 +49,7 @@ public class ElongatedEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 0, state -> {
-			if (animation != null) {
-				state.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-				animation = null;
-			}
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "procedure", 0, state -> PlayState.STOP).triggerableAnim("Hurt", RawAnimation.begin().thenPlay("Hurt")));
 	}
 
 	@Override

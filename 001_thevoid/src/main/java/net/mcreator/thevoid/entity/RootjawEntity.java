@@ -28,7 +28,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class RootjawEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "rootjaw";
-	public String animation;
 
 	public RootjawEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVoidModEntities.ROOTJAW.get(), world);
@@ -43,7 +42,7 @@ public class RootjawEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		triggerAnim("procedure", animation);
 	}
 
 	@Override
@@ -55,13 +54,7 @@ public class RootjawEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 0, state -> {
-			if (animation != null) {
-				state.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-				animation = null;
-			}
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "procedure", 0, state -> PlayState.STOP).triggerableAnim("Burrow", RawAnimation.begin().thenPlay("Burrow")));
 	}
 
 	@Override

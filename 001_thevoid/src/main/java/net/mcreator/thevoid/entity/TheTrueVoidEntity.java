@@ -28,7 +28,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class TheTrueVoidEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "thetruevoid";
-	public String animation;
 
 	public TheTrueVoidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVoidModEntities.THE_TRUE_VOID.get(), world);
@@ -43,7 +42,7 @@ public class TheTrueVoidEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		triggerAnim("procedure", animation);
 	}
 
 	@Override
@@ -55,13 +54,7 @@ public class TheTrueVoidEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 0, state -> {
-			if (animation != null) {
-				state.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-				animation = null;
-			}
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "procedure", 0, state -> PlayState.STOP).triggerableAnim("Spawn", RawAnimation.begin().thenPlay("Spawn")));
 	}
 
 	@Override

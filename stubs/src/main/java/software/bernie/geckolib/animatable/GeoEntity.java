@@ -1,7 +1,15 @@
-// Stand-in for GeckoLib's GeoEntity: an animated entity.
+// Stand-in for GeckoLib's GeoEntity: an animated entity; a triggered animation starts on its controller as GeckoLib starts it on the clients that the server's trigger reaches.
 package software.bernie.geckolib.animatable;
 
+import net.minecraft.world.entity.Entity;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public interface GeoEntity extends GeoAnimatable {
+	default void triggerAnim(String controllerName, String animName) {
+		AnimationController<?> controller = getAnimatableInstanceCache().getManagerForId(((Entity) this).getId()).getAnimationControllers().get(controllerName);
+		if (controller != null)
+			controller.tryTriggerAnimation(animName);
+	}
 }

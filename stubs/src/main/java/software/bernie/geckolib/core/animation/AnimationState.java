@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: the animatable being drawn, the data the renderer attached and the controller it is handed to.
+// Stand-in for GeckoLib's AnimationState: the animatable being drawn and the data the renderer attached.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 	}
@@ -21,14 +20,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		extraData.put(dataTicket, data);
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 }
