@@ -4,12 +4,9 @@ package software.bernie.geckolib.animatable;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 
 public interface GeoEntity extends GeoAnimatable {
 	default void triggerAnim(String controllerName, String animName) {
-		AnimationController<?> controller = getAnimatableInstanceCache().getManagerForId(((Entity) this).getId()).getAnimationControllers().get(controllerName);
-		if (controller != null)
-			controller.tryTriggerAnimation(animName);
+		getAnimatableInstanceCache().getManagerForId(((Entity) this).getId()).getAnimationControllers().get(controllerName).tryTriggerAnimation(animName);
 	}
 }
