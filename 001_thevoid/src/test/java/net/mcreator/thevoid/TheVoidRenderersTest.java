@@ -104,7 +104,7 @@ class TheVoidRenderersTest {
 
 	@Test
 	void hurtAndFirstSpawnStartTheMobsAnimationAfreshAndRenderingPlaysIt() {
-		AbyssEntity abyss = TheVoidModEntities.ABYSS.get().create(server.overworld());
+		AbyssEntity abyss = TheVoidModEntities.ABYSS.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		AnimationController controller = controller(abyss);
 		render(abyss);
 		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
@@ -117,6 +117,9 @@ class TheVoidRenderersTest {
 
 		Entity rootjaw = TheVoidModEntities.ROOTJAW.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertEquals(RawAnimation.begin().thenPlay("Burrow"), controller(rootjaw).getCurrentRawAnimation());
+		Entity loaded = TheVoidModEntities.ROOTJAW.get().create(server.overworld());
+		server.overworld().addFreshEntity(loaded);
+		assertNull(controller(loaded).getCurrentRawAnimation());
 		VoidtouchedCowEntity cow = TheVoidModEntities.VOIDTOUCHED_COW.get().create(server.overworld());
 		cow.hurt(new DamageSource(null), 1);
 		render(cow);

@@ -28,6 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class RootjawEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "rootjaw";
+	private String animation;
 
 	public RootjawEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVoidModEntities.ROOTJAW.get(), world);
@@ -42,7 +43,18 @@ public class RootjawEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		triggerAnim("procedure", animation);
+		if (isAddedToWorld())
+			triggerAnim("procedure", animation);
+		else
+			this.animation = animation;
+	}
+
+	@Override
+	public void onAddedToWorld() {
+		super.onAddedToWorld();
+		if (animation != null)
+			triggerAnim("procedure", animation);
+		animation = null;
 	}
 
 	@Override

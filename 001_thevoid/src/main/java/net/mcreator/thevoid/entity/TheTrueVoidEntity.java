@@ -28,6 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class TheTrueVoidEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "thetruevoid";
+	private String animation;
 
 	public TheTrueVoidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVoidModEntities.THE_TRUE_VOID.get(), world);
@@ -42,7 +43,18 @@ public class TheTrueVoidEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		triggerAnim("procedure", animation);
+		if (isAddedToWorld())
+			triggerAnim("procedure", animation);
+		else
+			this.animation = animation;
+	}
+
+	@Override
+	public void onAddedToWorld() {
+		super.onAddedToWorld();
+		if (animation != null)
+			triggerAnim("procedure", animation);
+		animation = null;
 	}
 
 	@Override

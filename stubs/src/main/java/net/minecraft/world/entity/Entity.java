@@ -122,6 +122,19 @@ public class Entity {
 		return removed;
 	}
 
+	private boolean addedToWorld;
+
+	/**
+	 * Forge's: whether the entity has been added to its level.
+	 */
+	public boolean isAddedToWorld() {
+		return addedToWorld;
+	}
+
+	public void onAddedToWorld() {
+		addedToWorld = true;
+	}
+
 	private final CompoundTag persistentData = new CompoundTag();
 
 	/**

@@ -118,6 +118,7 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		entity.onAddedToWorld();
 		return true;
 	}
 
