@@ -69,14 +69,13 @@ class TheVoidSmashGuiTest {
 		}
 		assertEquals(24, orders);
 
-		ItemStack result = new ItemStack(Items.ECHO_SHARD);
 		for (Item repeated : List.of(Items.AIR, TheVoidModItems.UNFORGIVING_BONE.get())) {
 			for (int slot = 0; slot < 3; slot++)
 				menu.getSlot(slot).set(new ItemStack(ingredients.get(slot)));
 			menu.getSlot(3).set(new ItemStack(repeated));
-			menu.getSlot(4).set(result);
+			menu.getSlot(4).set(ItemStack.EMPTY);
 			server.tickServer();
-			assertSame(result, menu.getSlot(4).getItem());
+			assertTrue(menu.getSlot(4).getItem().isEmpty());
 			assertEquals(1, menu.getSlot(0).getItem().getCount());
 		}
 	}
@@ -91,7 +90,10 @@ class TheVoidSmashGuiTest {
 		ingredients.forEach(item -> player.getInventory().add(new ItemStack(item, 3)));
 		for (int i = 0; i < 4; i++)
 			menu.getSlot(i).set(menu.getSlot(32 + i).safeTake(3, 64, player));
+		// The dust waits a second tick in slot 4: that tick makes no more
 		server.tickServer();
+		server.tickServer();
+		assertEquals(2, menu.getSlot(0).getItem().getCount());
 		assertSame(TheVoidModItems.VOID_DUST.get(), menu.getSlot(4).safeTake(1, 64, player).getItem());
 		assertTrue(menu.getSlot(4).safeTake(1, 64, player).isEmpty());
 		player.closeContainer();

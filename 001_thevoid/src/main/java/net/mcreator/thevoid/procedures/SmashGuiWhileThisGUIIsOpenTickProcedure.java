@@ -30,6 +30,11 @@ public class SmashGuiWhileThisGUIIsOpenTickProcedure {
 		// throwing, and it is skipped again by the guard on each leaf step.
 		if (entity == null)
 			return;
+		// Nothing is made or replaced while a result is still in slot 4
+		if (!(entity instanceof ServerPlayer _plrSlotOut && _plrSlotOut.containerMenu instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				? ((Slot) _sltOut.get(4)).getItem()
+				: ItemStack.EMPTY).isEmpty())
+			return;
 		double outputslot = 0;
 		ItemStack Object1 = ItemStack.f_41583_;
 		ItemStack Object2 = ItemStack.f_41583_;
@@ -64,8 +69,7 @@ public class SmashGuiWhileThisGUIIsOpenTickProcedure {
 						// Items.f_220224_. Slot 4 is handled first, then slots 0 to 3 in index
 						// order. Each step repeats the ServerPlayer/Supplier/Map guard on its own,
 						// so the Map is fetched again from _current.get() for every step. Slot 4
-						// is never read before m_5852_ is called on it, so whatever it holds has
-						// no effect on whether this leaf runs.
+						// was found empty above, so m_5852_ replaces nothing.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(TheVoidModItems.VOID_DUST.get());
 							// Every leaf passes 1 to m_41764_. If it is changed in one leaf only,
