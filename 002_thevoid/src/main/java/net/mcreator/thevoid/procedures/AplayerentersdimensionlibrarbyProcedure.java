@@ -39,11 +39,10 @@ public class AplayerentersdimensionlibrarbyProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 75, 3));
 		world.setBlock(new BlockPos(-3, 98, 4), ThevoidModBlocks.LIBRARYGENERATOR.get().defaultBlockState(), 3);
 		world.setBlock(new BlockPos(-3, 101, 4), Blocks.AIR.defaultBlockState(), 3);
-		// Place the generator again a few ticks later unless a backrooms generator is there
+		// Place the generator again a few ticks later if it is missing
 		ThevoidMod.queueServerWork(5, () -> {
-			// Only a backrooms generator stops this, so a library generator already here is placed
-			// again.
-			if (world.getBlockState(new BlockPos(-3, 98, 4)).getBlock() != ThevoidModBlocks.BACKROOM_SGENERATOR.get()) {
+			// Only the block type is compared, so a generator already here is kept.
+			if (world.getBlockState(new BlockPos(-3, 98, 4)).getBlock() != ThevoidModBlocks.LIBRARYGENERATOR.get()) {
 				world.setBlock(new BlockPos(-3, 98, 4), ThevoidModBlocks.LIBRARYGENERATOR.get().defaultBlockState(), 3);
 			}
 		});
