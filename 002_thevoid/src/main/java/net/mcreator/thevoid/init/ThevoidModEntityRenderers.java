@@ -40,7 +40,6 @@ import net.mcreator.thevoid.client.renderer.VoidThingIdkMan1Renderer;
 import net.mcreator.thevoid.client.renderer.VoidUltraPunishRenderer;
 import net.mcreator.thevoid.client.renderer.Y770Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -54,51 +53,47 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ThevoidModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the entity's generic type, so each constructor reference
-        // is accepted as the factory without a compile-time match between renderer and entity
-        // class.
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_BOSSFIGHT.get(), VoidBossfightRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_SCARE.get(), VoidScareRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_ATTACK_TEMP.get(), VoidAttackTempRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.FAKE_COW.get(), FakeCowRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_ATTACK_PUNISH.get(), VoidAttackPunishRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_OBSERVE.get(), VoidObserveRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_ULTRA_PUNISH.get(), VoidUltraPunishRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.VOID_THING_IDK_MAN_1.get(), VoidThingIdkMan1Renderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ENTITY_NAMETAG_BALLER.get(), EntityNametagBallerRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.SLOWLY_APPROACHING_ENEMY_SO_COOL_AM_I_RIGHT.get(), SlowlyApproachingEnemySoCoolAmIRightRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.DUMMY_PLAYER_ENTITY.get(), DummyPlayerEntityRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.GAME_CRASHER_5000.get(), GameCrasher5000Renderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.Y_770.get(), Y770Renderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get(), ArtificialUnintelligenceRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.FAKE_ZOMBIEE.get(), FakeZombieeRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.THEGROWTH.get(), ThegrowthRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.STATUE.get(), StatueRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ADMIN_4_IDLE.get(), Admin4IdleRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ADMIN_4_CHASE_1.get(), Admin4Chase1Renderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.SINNER_CHASE.get(), SinnerChaseRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.LURKER_ATTACK.get(), LurkerAttackRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.RINGTONE_IDLE.get(), RingtoneIdleRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.LURKER_EVENT_SCARE.get(), LurkerEventScareRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.FAKE_PLAYER_ZERO.get(), FakePlayerZeroRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_SCARE.get(), HumanoidScareRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.DUMMY_CORRUPTED.get(), DummyCorruptedRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.MINESHAFT_MINER_SHADOW.get(), MineshaftMinerShadowRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.MINESHAFT_CHASER_SHADOW.get(), MineshaftChaserShadowRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.CORRUPTED_PLAYER_ADMINISTRATION.get(), CorruptedPlayerAdministrationRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_STALK.get(), HumanoidStalkRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.CAPTIVE.get(), CaptiveRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.STRETCHED.get(), StretchedRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_BOSSFIGHT.get(), VoidBossfightRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_SCARE.get(), VoidScareRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_ATTACK_TEMP.get(), VoidAttackTempRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.FAKE_COW.get(), FakeCowRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_ATTACK_PUNISH.get(), VoidAttackPunishRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_OBSERVE.get(), VoidObserveRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_ULTRA_PUNISH.get(), VoidUltraPunishRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.VOID_THING_IDK_MAN_1.get(), VoidThingIdkMan1Renderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ENTITY_NAMETAG_BALLER.get(), EntityNametagBallerRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.SLOWLY_APPROACHING_ENEMY_SO_COOL_AM_I_RIGHT.get(), SlowlyApproachingEnemySoCoolAmIRightRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.DUMMY_PLAYER_ENTITY.get(), DummyPlayerEntityRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.GAME_CRASHER_5000.get(), GameCrasher5000Renderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.Y_770.get(), Y770Renderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ARTIFICIAL_UNINTELLIGENCE.get(), ArtificialUnintelligenceRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.FAKE_ZOMBIEE.get(), FakeZombieeRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.THEGROWTH.get(), ThegrowthRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.STATUE.get(), StatueRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ADMIN_4_IDLE.get(), Admin4IdleRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ADMIN_4_CHASE_1.get(), Admin4Chase1Renderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.SINNER_CHASE.get(), SinnerChaseRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.LURKER_ATTACK.get(), LurkerAttackRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.RINGTONE_IDLE.get(), RingtoneIdleRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.LURKER_EVENT_SCARE.get(), LurkerEventScareRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.FAKE_PLAYER_ZERO.get(), FakePlayerZeroRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_SCARE.get(), HumanoidScareRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.DUMMY_CORRUPTED.get(), DummyCorruptedRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.MINESHAFT_MINER_SHADOW.get(), MineshaftMinerShadowRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.MINESHAFT_CHASER_SHADOW.get(), MineshaftChaserShadowRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.CORRUPTED_PLAYER_ADMINISTRATION.get(), CorruptedPlayerAdministrationRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_STALK.get(), HumanoidStalkRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.CAPTIVE.get(), CaptiveRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.STRETCHED.get(), StretchedRenderer::new);
         // The vanilla ThrownItemRenderer draws the entity as a flat item sprite. It requires the
-        // entity to implement ItemSupplier. The raw cast hides that bound from the compiler, so
-        // the entity class itself has to satisfy it.
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.RUBY_BULLET.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ESCAPED_CAPTIVE.get(), EscapedCaptiveRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOIDBOSSFIGHT.get(), HumanoidbossfightRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_UNDERGROUND_STALKER.get(), HumanoidUndergroundStalkerRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_BOSSFIGHT_CHASER.get(), HumanoidBossfightChaserRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.ADMIN_0.get(), Admin0Renderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_STARE.get(), HumanoidStareRenderer::new);
-        event.registerEntityRenderer((EntityType)ThevoidModEntities.HUMANOID_BEHIND.get(), HumanoidBehindRenderer::new);
+        // entity to implement ItemSupplier.
+        event.registerEntityRenderer(ThevoidModEntities.RUBY_BULLET.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ESCAPED_CAPTIVE.get(), EscapedCaptiveRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOIDBOSSFIGHT.get(), HumanoidbossfightRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_UNDERGROUND_STALKER.get(), HumanoidUndergroundStalkerRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_BOSSFIGHT_CHASER.get(), HumanoidBossfightChaserRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.ADMIN_0.get(), Admin0Renderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_STARE.get(), HumanoidStareRenderer::new);
+        event.registerEntityRenderer(ThevoidModEntities.HUMANOID_BEHIND.get(), HumanoidBehindRenderer::new);
     }
 }

@@ -41,8 +41,8 @@ public class ThevoidModFluids {
             // Fluids default to the solid layer. Setting translucent on both forms lets partly
             // transparent textures blend; if the flowing form were left out, it would draw solid
             // next to a translucent source.
-            ItemBlockRenderTypes.setRenderLayer((Fluid)ThevoidModFluids.FAKEEWATER.get(), RenderType.translucent());
-            ItemBlockRenderTypes.setRenderLayer((Fluid)ThevoidModFluids.FLOWING_FAKEEWATER.get(), RenderType.translucent());
+            ItemBlockRenderTypes.setRenderLayer(ThevoidModFluids.FAKEEWATER.get(), RenderType.translucent());
+            ItemBlockRenderTypes.setRenderLayer(ThevoidModFluids.FLOWING_FAKEEWATER.get(), RenderType.translucent());
         }
     }
 }

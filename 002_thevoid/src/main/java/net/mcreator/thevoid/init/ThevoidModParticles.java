@@ -4,7 +4,6 @@ import net.mcreator.thevoid.client.particle.BloodparticleParticle;
 import net.mcreator.thevoid.client.particle.ErrparticleParticle;
 import net.mcreator.thevoid.client.particle.NullparticleParticle;
 import net.mcreator.thevoid.client.particle.RectangleparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,9 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class ThevoidModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet((ParticleType)ThevoidModParticleTypes.NULLPARTICLE.get(), NullparticleParticle::provider);
-        event.registerSpriteSet((ParticleType)ThevoidModParticleTypes.ERRPARTICLE.get(), ErrparticleParticle::provider);
-        event.registerSpriteSet((ParticleType)ThevoidModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle::provider);
-        event.registerSpriteSet((ParticleType)ThevoidModParticleTypes.RECTANGLEPARTICLE.get(), RectangleparticleParticle::provider);
+        event.registerSpriteSet(ThevoidModParticleTypes.NULLPARTICLE.get(), NullparticleParticle::provider);
+        event.registerSpriteSet(ThevoidModParticleTypes.ERRPARTICLE.get(), ErrparticleParticle::provider);
+        event.registerSpriteSet(ThevoidModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle::provider);
+        event.registerSpriteSet(ThevoidModParticleTypes.RECTANGLEPARTICLE.get(), RectangleparticleParticle::provider);
     }
 }

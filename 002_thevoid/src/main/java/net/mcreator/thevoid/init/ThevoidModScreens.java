@@ -26,7 +26,6 @@ import net.mcreator.thevoid.world.inventory.Voidgui3Menu;
 import net.mcreator.thevoid.world.inventory.Voidgui3altMenu;
 import net.mcreator.thevoid.world.inventory.Voidgui4warningMenu;
 import net.mcreator.thevoid.world.inventory.VoidguiMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,20 +39,20 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ThevoidModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        event.register((MenuType)ThevoidModMenus.VOIDGUI.get(), VoidguiScreen::new);
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_2.get(), Voidgui2Screen::new);
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_3.get(), Voidgui3Screen::new);
-        event.register((MenuType)ThevoidModMenus.RICKROLL.get(), RickrollScreen::new);
+        event.register(ThevoidModMenus.VOIDGUI.get(), VoidguiScreen::new);
+        event.register(ThevoidModMenus.VOIDGUI_2.get(), Voidgui2Screen::new);
+        event.register(ThevoidModMenus.VOIDGUI_3.get(), Voidgui3Screen::new);
+        event.register(ThevoidModMenus.RICKROLL.get(), RickrollScreen::new);
         // STO_PGUI is the holder's field name exactly as declared in ThevoidModMenus.
-        event.register((MenuType)ThevoidModMenus.STO_PGUI.get(), STOPguiScreen::new);
-        event.register((MenuType)ThevoidModMenus.VOID_CONSOLE_GUI.get(), VoidConsoleGuiScreen::new);
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_4WARNING.get(), Voidgui4warningScreen::new);
-        event.register((MenuType)ThevoidModMenus.HUMANOIDGUI_1.get(), Humanoidgui1Screen::new);
-        event.register((MenuType)ThevoidModMenus.AAAAAAAAAAAAAAAAAAA.get(), AAAAAAAAAAAAAAAAAAAScreen::new);
-        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_GUI.get(), TransportConsoleGUIScreen::new);
-        event.register((MenuType)ThevoidModMenus.TRANSPORT_CONSOLE_HELP_GUI.get(), TransportConsoleHelpGUIScreen::new);
-        event.register((MenuType)ThevoidModMenus.SHARPCROSSRECIPEGUI.get(), SharpcrossrecipeguiScreen::new);
-        event.register((MenuType)ThevoidModMenus.VOIDGUI_3ALT.get(), Voidgui3altScreen::new);
+        event.register(ThevoidModMenus.STO_PGUI.get(), STOPguiScreen::new);
+        event.register(ThevoidModMenus.VOID_CONSOLE_GUI.get(), VoidConsoleGuiScreen::new);
+        event.register(ThevoidModMenus.VOIDGUI_4WARNING.get(), Voidgui4warningScreen::new);
+        event.register(ThevoidModMenus.HUMANOIDGUI_1.get(), Humanoidgui1Screen::new);
+        event.register(ThevoidModMenus.AAAAAAAAAAAAAAAAAAA.get(), AAAAAAAAAAAAAAAAAAAScreen::new);
+        event.register(ThevoidModMenus.TRANSPORT_CONSOLE_GUI.get(), TransportConsoleGUIScreen::new);
+        event.register(ThevoidModMenus.TRANSPORT_CONSOLE_HELP_GUI.get(), TransportConsoleHelpGUIScreen::new);
+        event.register(ThevoidModMenus.SHARPCROSSRECIPEGUI.get(), SharpcrossrecipeguiScreen::new);
+        event.register(ThevoidModMenus.VOIDGUI_3ALT.get(), Voidgui3altScreen::new);
     }
 
     /**
