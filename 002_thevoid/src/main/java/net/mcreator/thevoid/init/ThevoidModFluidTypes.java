@@ -11,13 +11,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * FAKEEWATER_TYPE.get() throws.
  */
 public class ThevoidModFluidTypes {
-    public static final DeferredRegister<FluidType> REGISTRY;
-    public static final DeferredHolder<FluidType, FluidType> FAKEEWATER_TYPE;
-
-    static {
-        REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "thevoid");
-        // The supplier runs during registration, so the fluid type object is built then and not at
-        // class load.
-        FAKEEWATER_TYPE = REGISTRY.register("fakeewater", () -> new FakeewaterFluidType());
-    }
+    public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "thevoid");
+    // The supplier runs during registration, so the fluid type object is built then and not at
+    // class load.
+    public static final DeferredHolder<FluidType, FluidType> FAKEEWATER_TYPE = REGISTRY.register("fakeewater", () -> new FakeewaterFluidType());
 }

@@ -18,17 +18,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * switches between them.
  */
 public class ThevoidModFluids {
-    public static final DeferredRegister<Fluid> REGISTRY;
-    public static final DeferredHolder<Fluid, FlowingFluid> FAKEEWATER;
-    public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_FAKEEWATER;
-
-    static {
-        REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "thevoid");
-        // Renaming a path changes the saved id, so existing worlds will no longer resolve fluids
-        // stored under the old name.
-        FAKEEWATER = REGISTRY.register("fakeewater", () -> new FakeewaterFluid.Source());
-        FLOWING_FAKEEWATER = REGISTRY.register("flowing_fakeewater", () -> new FakeewaterFluid.Flowing());
-    }
+    public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "thevoid");
+    // Renaming a path changes the saved id, so existing worlds will no longer resolve fluids
+    // stored under the old name.
+    public static final DeferredHolder<Fluid, FlowingFluid> FAKEEWATER = REGISTRY.register("fakeewater", () -> new FakeewaterFluid.Source());
+    public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_FAKEEWATER = REGISTRY.register("flowing_fakeewater", () -> new FakeewaterFluid.Flowing());
 
     /**
      * This handler is nested and client-only so that ItemBlockRenderTypes, a client class, is

@@ -12,13 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * looked up by these paths, so renaming one breaks existing saves.
  */
 public class ThevoidModMobEffects {
-    public static final DeferredRegister<MobEffect> REGISTRY;
-    public static final DeferredHolder<MobEffect, MobEffect> LEAVE;
-    public static final DeferredHolder<MobEffect, MobEffect> SOULBLEED;
-
-    static {
-        REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "thevoid");
-        LEAVE = REGISTRY.register("leave", () -> new LEAVEMobEffect());
-        SOULBLEED = REGISTRY.register("soulbleed", () -> new SoulbleedMobEffect());
-    }
+    public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "thevoid");
+    public static final DeferredHolder<MobEffect, MobEffect> LEAVE = REGISTRY.register("leave", () -> new LEAVEMobEffect());
+    public static final DeferredHolder<MobEffect, MobEffect> SOULBLEED = REGISTRY.register("soulbleed", () -> new SoulbleedMobEffect());
 }

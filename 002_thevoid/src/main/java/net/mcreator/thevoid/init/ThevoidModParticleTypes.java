@@ -10,20 +10,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Each path also names the particle's asset JSON and the key used by ThevoidModParticles.
  */
 public class ThevoidModParticleTypes {
-    public static final DeferredRegister<ParticleType<?>> REGISTRY;
-    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> NULLPARTICLE;
-    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ERRPARTICLE;
-    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOODPARTICLE;
-    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RECTANGLEPARTICLE;
-
-    static {
-        REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "thevoid");
-        // The true argument sets overrideLimiter. These particles then skip the client's spawn
-        // distance cap and its reduced-particle setting, so they show even when particles are
-        // turned down.
-        NULLPARTICLE = REGISTRY.register("nullparticle", () -> new SimpleParticleType(true));
-        ERRPARTICLE = REGISTRY.register("errparticle", () -> new SimpleParticleType(true));
-        BLOODPARTICLE = REGISTRY.register("bloodparticle", () -> new SimpleParticleType(true));
-        RECTANGLEPARTICLE = REGISTRY.register("rectangleparticle", () -> new SimpleParticleType(true));
-    }
+    public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "thevoid");
+    // The true argument sets overrideLimiter. These particles then skip the client's spawn
+    // distance cap and its reduced-particle setting, so they show even when particles are
+    // turned down.
+    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> NULLPARTICLE = REGISTRY.register("nullparticle", () -> new SimpleParticleType(true));
+    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ERRPARTICLE = REGISTRY.register("errparticle", () -> new SimpleParticleType(true));
+    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOODPARTICLE = REGISTRY.register("bloodparticle", () -> new SimpleParticleType(true));
+    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RECTANGLEPARTICLE = REGISTRY.register("rectangleparticle", () -> new SimpleParticleType(true));
 }
