@@ -35,14 +35,9 @@ public class SmashGuiWhileThisGUIIsOpenTickProcedure {
 				? ((Slot) _sltOut.get(4)).getItem()
 				: ItemStack.EMPTY).isEmpty())
 			return;
-		double outputslot = 0;
-		ItemStack Object1 = ItemStack.f_41583_;
-		ItemStack Object2 = ItemStack.f_41583_;
-		ItemStack Object3 = ItemStack.f_41583_;
 		// The condition below compares the value from m_41720_() with ==, so it tests identity of
 		// that value only. Nothing else about the stack in the slot, including its count, takes
 		// part in the match.
-		ItemStack Object4 = ItemStack.f_41583_;
 		// Slots 0-3 must hold the four ingredients in any order; slot 4 receives the result
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
