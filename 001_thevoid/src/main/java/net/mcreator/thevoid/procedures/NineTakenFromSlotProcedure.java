@@ -15,9 +15,8 @@ public class NineTakenFromSlotProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		// Visits map keys 0 to 3, and each key must map to a Slot.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (slot))).m_6201_(1);
