@@ -37,10 +37,6 @@ public class CursedFleshItem extends Item {
 		// Super runs before the procedure, and its result is returned unchanged. The procedure
 		// gets any LivingEntity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CursedFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
