@@ -3,6 +3,7 @@ package net.mcreator.thevoid.entity.model;
 import net.mcreator.thevoid.entity.InfectedSilverfishEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -37,10 +38,10 @@ public class InfectedSilverfishModel extends GeoModel<InfectedSilverfishEntity> 
 		// Guards geo files that have no bone named "head".
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is π/180, so a pitch of 30 becomes about 0.524 radians. It is multiplied
+			// Mth.DEG_TO_RAD is π/180, so a pitch of 30 becomes about 0.524 radians. It is multiplied
 			// by 0 when Minecraft.m_91087_().m_91104_() is true.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
 		}
 	}
 }

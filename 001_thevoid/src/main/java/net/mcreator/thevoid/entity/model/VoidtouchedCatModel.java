@@ -3,6 +3,7 @@ package net.mcreator.thevoid.entity.model;
 import net.mcreator.thevoid.entity.VoidtouchedCatEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,10 +37,10 @@ public class VoidtouchedCatModel extends GeoModel<VoidtouchedCatEntity> {
 		// This is skipped when the geo file defines no bone called "head".
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Pitch and yaw arrive in degrees, and multiplying by 0.017453292 turns 90 into about
+			// Pitch and yaw arrive in degrees, and multiplying by Mth.DEG_TO_RAD turns 90 into about
 			// 1.5708 radians. Both are zeroed while Minecraft.m_91087_().m_91104_() is true.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
 		}
 	}
 }
