@@ -52,18 +52,6 @@ public class Entity {
 		return z;
 	}
 
-	public double m_20185_() {
-		return getX();
-	}
-
-	public double m_20186_() {
-		return getY();
-	}
-
-	public double m_20189_() {
-		return getZ();
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
