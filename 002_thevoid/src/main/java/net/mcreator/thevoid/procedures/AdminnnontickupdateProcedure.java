@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class AdminnnontickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// Only spread the generators while a player is within 50 blocks
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(50), e -> true).isEmpty()) {
 			// A maze generator at the target is kept, while any other block, including an

@@ -21,7 +21,6 @@ public class AplayerentersdimensiondminProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			// teleportTo moves the server entity, and the connection teleport also moves a

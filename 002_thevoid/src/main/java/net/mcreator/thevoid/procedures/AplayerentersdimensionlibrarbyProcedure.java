@@ -26,7 +26,6 @@ public class AplayerentersdimensionlibrarbyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			_ent.teleportTo(2, 101, 9);

@@ -19,7 +19,6 @@ public class AplayerentersdimensionmineshaftProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			// The connection teleport also moves a player's client to the same point.

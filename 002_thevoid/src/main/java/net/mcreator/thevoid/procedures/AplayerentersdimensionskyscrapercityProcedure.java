@@ -18,7 +18,6 @@ public class AplayerentersdimensionskyscrapercityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			_ent.teleportTo(2, 135, 7);

@@ -17,7 +17,6 @@ public class AplayerentersdimensiontrickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			_ent.teleportTo(2, 130, 7);

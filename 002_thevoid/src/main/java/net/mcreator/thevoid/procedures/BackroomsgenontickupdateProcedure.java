@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class BackroomsgenontickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// The point box inflated by 50 is a 100-block cube centred here. It also spans 50 blocks
 		// up and down.
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(50), e -> true).isEmpty()) {

@@ -10,7 +10,6 @@ public class BasemazeplayerentersdimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			// teleportTo moves the server-side entity. For a player the connection teleport also

@@ -10,7 +10,6 @@ public class CityendlessmazePlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			// Moves the server entity, and also the client for a player, to (2, 100, 4) with its

@@ -11,7 +11,6 @@ public class CitymazegenfunctionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ermmlocalziguess = 0;
 		{
 			Entity _ent = entity;
 			_ent.teleportTo(2, 100, 4);

@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CitymazepartgeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// Inflating by 75 gives a 150-block cube centred on this block, including 75 blocks up and
 		// down.
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {

@@ -5,6 +5,5 @@ public class EventChooserArchiveeeProcedure {
 	 * Calling this changes no state.
 	 */
 	public static void execute() {
-		double eventnumber = 0;
 	}
 }

@@ -5,8 +5,6 @@ import java.net.URI;
 
 public class GoogleOpenEventProcedure {
 	public static void execute() {
-		double playeryvalueforevent = 0;
-		double voiddimensionexitrng = 0;
 		// On a headless or unsupported desktop these calls throw. The catch prints the trace and
 		// the procedure returns normally.
 		try {

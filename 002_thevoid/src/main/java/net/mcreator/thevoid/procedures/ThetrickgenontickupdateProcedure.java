@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class ThetrickgenontickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// Works only while a player is near: a zero-size box at (x, y, z) grown by 50 on every
 		// axis, so a cube from x-50 to x+50 and likewise for y and z.
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(50), e -> true).isEmpty()) {

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class VoidprisonnontickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// Works only while a player is within 50 blocks on each axis of (x, y, z), a cube 100
 		// blocks wide.
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(50), e -> true).isEmpty()) {

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class YourhomeontickupdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double localzidk = 0;
 		// Uses a wider player check than the other generators: 75 on each axis, a cube 150 blocks
 		// wide around (x, y, z).
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
