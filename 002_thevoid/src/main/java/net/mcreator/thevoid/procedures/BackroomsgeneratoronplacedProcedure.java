@@ -18,11 +18,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BackroomsgeneratoronplacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double roomtype = 0;
 		// Both bounds are inclusive, so each value from 1 to 11 has a 1 in 11 chance. The
 		// RandomSource is new and not tied to the world seed, so the same seed can give a
 		// different layout.
-		roomtype = Mth.nextInt(RandomSource.create(), 1, 11);
+		double roomtype = Mth.nextInt(RandomSource.create(), 1, 11);
 		if (roomtype == 1) {
 			if (world instanceof ServerLevel _level) {
 				// Position and pivot are the same block; with Rotation.NONE the pivot has no

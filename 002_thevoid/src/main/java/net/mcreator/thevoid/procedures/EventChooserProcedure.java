@@ -18,10 +18,9 @@ public class EventChooserProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double eventnumber = 0;
 		// Both bounds are inclusive, so each value from 1 to 18 has a 1 in 18 chance. The value is
 		// never changed, so at most one block below matches.
-		eventnumber = Mth.nextInt(RandomSource.create(), 1, 18);
+		double eventnumber = Mth.nextInt(RandomSource.create(), 1, 18);
 		// Events 1, 2 and 4 to 8 have no condition and always run, which is what ends a reroll
 		// chain. At least 7 of the 18 values succeed, so a chain averages at most 18/7 ≈ 2.6
 		// rolls.

@@ -5,9 +5,8 @@ import net.minecraft.util.RandomSource;
 
 public class EventChooserSystemArchiveProcedure {
 	public static void execute() {
-		double eventnumber = 0;
 		// Each draw spans 1 to 20, with both bounds included.
-		eventnumber = Mth.nextInt(RandomSource.create(), 1, 20);
+		double eventnumber = Mth.nextInt(RandomSource.create(), 1, 20);
 		eventnumber = Mth.nextInt(RandomSource.create(), 1, 20);
 	}
 }

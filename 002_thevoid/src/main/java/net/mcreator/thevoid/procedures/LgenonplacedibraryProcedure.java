@@ -17,10 +17,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class LgenonplacedibraryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double roomtype = 0;
 		// Both bounds are inclusive, so each type has a 1 in 7 chance. roomtype is fixed after
 		// this, so exactly one block below runs.
-		roomtype = Mth.nextInt(RandomSource.create(), 1, 7);
+		double roomtype = Mth.nextInt(RandomSource.create(), 1, 7);
 		if (roomtype == 1) {
 			// Math.random picks the variant, while _level.random drives template processing during
 			// placement.

@@ -17,10 +17,9 @@ public class VoidprisongeneratoronplacedProcedure {
 	 * position. It places nothing unless the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double roomtype = 0;
 		// Mth.nextInt includes both ends, so roomtype is 1 to 8, each with chance 1/8. This draw
 		// uses a fresh RandomSource. The Math.random checks below are separate draws.
-		roomtype = Mth.nextInt(RandomSource.create(), 1, 8);
+		double roomtype = Mth.nextInt(RandomSource.create(), 1, 8);
 		{
 			// Every placement here uses no rotation or mirroring and keeps the template's
 			// entities. Flag 3 updates neighbours and syncs clients. A null template places
