@@ -21,14 +21,11 @@ public class AplayerentersdimensiondminProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// teleportTo moves the server entity, and the connection teleport also moves a
-			// player's client, keeping yaw and pitch.
-			_ent.teleportTo(2, 108, 7);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 108, 7, _ent.getYRot(), _ent.getXRot());
-		}
+		// teleportTo moves the server entity, and the connection teleport also moves a
+		// player's client, keeping yaw and pitch.
+		entity.teleportTo(2, 108, 7);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 108, 7, entity.getYRot(), entity.getXRot());
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 75, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -17,12 +17,9 @@ public class AplayerentersdimensiontrickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(2, 130, 7);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 130, 7, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(2, 130, 7);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 130, 7, entity.getYRot(), entity.getXRot());
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -19,13 +19,10 @@ public class AplayerentersdimensionyourhomeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The connection teleport also moves a player's client to the same point.
-			_ent.teleportTo(2, 101, 9);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 101, 9, _ent.getYRot(), _ent.getXRot());
-		}
+		// The connection teleport also moves a player's client to the same point.
+		entity.teleportTo(2, 101, 9);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 101, 9, entity.getYRot(), entity.getXRot());
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 75, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -10,14 +10,11 @@ public class CityendlessmazePlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the server entity, and also the client for a player, to (2, 100, 4) with its
-			// current facing kept.
-			_ent.teleportTo(2, 100, 4);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 100, 4, _ent.getYRot(), _ent.getXRot());
-		}
+		// Moves the server entity, and also the client for a player, to (2, 100, 4) with its
+		// current facing kept.
+		entity.teleportTo(2, 100, 4);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 100, 4, entity.getYRot(), entity.getXRot());
 		// The city generator sits at y 98, two blocks below where the player arrives.
 		world.setBlock(new BlockPos(-3, 98, 4), ThevoidModBlocks.CITYMAZEPARTGENERATOR.get().defaultBlockState(), 3);
 	}

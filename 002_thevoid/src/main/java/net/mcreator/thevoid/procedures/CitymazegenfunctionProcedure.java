@@ -11,12 +11,9 @@ public class CitymazegenfunctionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(2, 100, 4);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 100, 4, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(2, 100, 4);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 100, 4, entity.getYRot(), entity.getXRot());
 		// containing floors -0.5 to -1, so the obsidian lands at (-1, 100, 4), three blocks west
 		// of the arrival point.
 		world.setBlock(BlockPos.containing(-0.5, 100, 4), Blocks.OBSIDIAN.defaultBlockState(), 3);

@@ -10,15 +10,12 @@ public class HillsPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// teleportTo moves the entity on the server. A ServerPlayer also needs
-			// connection.teleport so its client takes the new position. The height is always 150,
-			// whatever the entity's previous Y.
-			_ent.teleportTo((x), 150, (z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((x), 150, (z), _ent.getYRot(), _ent.getXRot());
-		}
+		// teleportTo moves the entity on the server. A ServerPlayer also needs
+		// connection.teleport so its client takes the new position. The height is always 150,
+		// whatever the entity's previous Y.
+		entity.teleportTo((x), 150, (z));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((x), 150, (z), entity.getYRot(), entity.getXRot());
 		// 1000 ticks of Slow Falling is 50 seconds at amplifier 1 (level II). The false flags mark
 		// the effect non-ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
