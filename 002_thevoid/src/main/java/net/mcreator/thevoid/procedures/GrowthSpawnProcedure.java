@@ -4,7 +4,6 @@ import net.mcreator.thevoid.init.ThevoidModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class GrowthSpawnProcedure {
 		if (Math.random() < 0.000001 && Math.random() < 0.0001) {
 			if (world instanceof ServerLevel _level0) {
 				// The entity spawns 10 blocks toward negative z from the given point.
-				Entity entityToSpawn = ((EntityType) ThevoidModEntities.THEGROWTH.get()).spawn(_level0, BlockPos.containing(x, y, (z - 10)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ThevoidModEntities.THEGROWTH.get().spawn(_level0, BlockPos.containing(x, y, (z - 10)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Any initial motion is cleared so the entity starts stationary.
 					entityToSpawn.setDeltaMovement(0, 0, 0);
