@@ -126,40 +126,40 @@ public class BackroomsgeneratoronplacedProcedure {
 		if (roomtype == 9) {
 			// 70% normal cross hallway, 30% the alternate.
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			} else {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwayalt"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwayalt"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			}
 		}
 		if (roomtype == 10) {
 			// Here the weights are reversed: 30% normal cross hallway, 70% the arrow-trapped room.
 			if (Math.random() < 0.3) {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			} else {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomsarrowtrappedroom"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomsarrowtrappedroom"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			}
 		}
@@ -168,20 +168,20 @@ public class BackroomsgeneratoronplacedProcedure {
 			// cross hallway, whose total across cases 9 to 11 is (0.7 + 0.3 + 0.93) / 11, about
 			// 17.5%.
 			if (Math.random() < 0.07) {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomsplayerhabitedroom"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomsplayerhabitedroom"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			} else {
-				if (world instanceof ServerLevel _level1) {
-					StructureTemplate template2 = _level1.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
-					if (template2 != null)
-						template2.placeInWorld(_level1, BlockPos.containing(x, y + 1, z),
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("thevoid", "backroomscrosshallwaynormal"));
+					if (template != null)
+						template.placeInWorld(_level, BlockPos.containing(x, y + 1, z),
 								BlockPos.containing(x, y + 1, z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level1.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 				}
 			}
 		}

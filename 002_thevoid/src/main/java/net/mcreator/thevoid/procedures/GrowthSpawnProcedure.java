@@ -12,9 +12,9 @@ public class GrowthSpawnProcedure {
 		// Both draws must pass, and && skips the second draw when the first fails. The chance per
 		// call is 0.000001 × 0.0001 = 1e-10.
 		if (Math.random() < 0.000001 && Math.random() < 0.0001) {
-			if (world instanceof ServerLevel _level0) {
+			if (world instanceof ServerLevel _level) {
 				// The entity spawns 10 blocks toward negative z from the given point.
-				Entity entityToSpawn = ThevoidModEntities.THEGROWTH.get().spawn(_level0, BlockPos.containing(x, y, (z - 10)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ThevoidModEntities.THEGROWTH.get().spawn(_level, BlockPos.containing(x, y, (z - 10)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Any initial motion is cleared so the entity starts stationary.
 					entityToSpawn.setDeltaMovement(0, 0, 0);
