@@ -18,7 +18,6 @@ import net.mcreator.thevoid.client.renderer.VoidtouchedPigRenderer;
 import net.mcreator.thevoid.client.renderer.VoidtouchedWolfRenderer;
 import net.mcreator.thevoid.client.renderer.WithermiteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
